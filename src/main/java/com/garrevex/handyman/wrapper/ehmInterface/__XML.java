@@ -1,0 +1,29 @@
+package com.garrevex.handyman.wrapper.ehmInterface;
+
+/**
+ * The __XML interface.
+ */
+public interface __XML
+{
+	// The DIID for __XML.
+    public final static com.obtenex.util.Guid DIID = new com.obtenex.util.Guid((int)0x5128d480, (short)0x33fe, (short)0x454a, new char[]{ (char)0xb9, (char)0xe7, (char)0x1b, (char)0xdc, (char)0xe8, (char)0xfe, (char)0xc9, (char)0xed });
+
+    /**
+     * Unlike _XML, none of these event methods declares ComJniException, so implementations cannot
+     * throw checked exceptions from them.
+     */
+    public abstract void importSucceeded();
+
+    public abstract void importFailed();
+
+    public abstract void exportSucceeded();
+
+    public abstract void exportFailed();
+
+    public abstract void clientSyncReady();
+
+    public abstract void multiClientSyncReady(String[] ClientID_Partner);
+
+    public abstract void error(int[] Number, String[] Description);
+
+}

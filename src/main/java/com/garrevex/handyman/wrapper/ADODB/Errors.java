@@ -1,0 +1,6 @@
+package com.garrevex.handyman.wrapper.ADODB;
+
+public interface Errors extends _Collection
+{
+
+}

@@ -1,0 +1,6 @@
+package com.garrevex.handyman.wrapper.ADODB;
+
+public interface Fields extends _Collection
+{
+
+}

@@ -1,0 +1,6 @@
+package com.garrevex.handyman.wrapper.ADODB;
+
+public interface Properties extends _Collection
+{
+
+}

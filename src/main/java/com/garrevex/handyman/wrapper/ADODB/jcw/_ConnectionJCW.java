@@ -1,0 +1,403 @@
+package com.garrevex.handyman.wrapper.ADODB.jcw;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.Variant;
+import com.obtenex.comjni.jcw.IDispatchJCW;
+import com.garrevex.handyman.wrapper.ADODB.Errors;
+import com.garrevex.handyman.wrapper.ADODB.Properties;
+import com.garrevex.handyman.wrapper.ADODB.Recordset;
+import com.garrevex.handyman.wrapper.ADODB._Connection;
+
+/**
+ * Late-bound wrapper for the ADO _Connection. Arguments go to invoke last-first; an omitted
+ * optional argument is sent as its default, or as no parameter where ADO has no default.
+ */
+public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispatch {
+
+    /**
+     * A zero pointer gives null. Otherwise the interface is requested as IDispatch.IID, and
+     * releaseComPtr is passed on to the base constructor.
+     */
+    public static _Connection convertComPtrTo_Connection(int comPtr, boolean releaseComPtr) throws ComJniException {
+        return (comPtr == 0 ? null : new _ConnectionJCW(comPtr, true, releaseComPtr));
+    }
+
+    protected _ConnectionJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
+        super(comPtr, IDispatch.IID, releaseComPtr);
+    }
+
+    @Override
+    public Properties getProperties() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(500, 1024, 2, arg, null);
+        // The detached pointer goes to the new wrapper before var is released.
+        Properties rv = PropertiesJCW.convertComPtrToProperties(var.detachUnknownPtr(), true);
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public String getConnectionString() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(0, 1024, 2, arg, null);
+        String rv = var.getString();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void setConnectionString(String param) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(param, (short) 8, false)};
+        Variant var = invoke(0, 1024, 4, arg, new int[] {-3});
+        arg[0].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public int getCommandTimeout() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(2, 1024, 2, arg, null);
+        int rv = var.getInt();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void setCommandTimeout(int param) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(param, (short) 3, false)};
+        Variant var = invoke(2, 1024, 4, arg, new int[] {-3});
+        arg[0].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public int getConnectionTimeout() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(3, 1024, 2, arg, null);
+        int rv = var.getInt();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void setConnectionTimeout(int param) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(param, (short) 3, false)};
+        Variant var = invoke(3, 1024, 4, arg, new int[] {-3});
+        arg[0].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public String getVersion() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(4, 1024, 2, arg, null);
+        String rv = var.getString();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void close() throws ComJniException {
+        Variant[] arg = new Variant[] {};
+        Variant var = invoke(5, 1024, 1, arg, null);
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public Recordset execute(String val) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), Variant.createNoParam(), new Variant(val, (short) 8, false)};
+        Variant var = invoke(6, 1024, 1, arg, null);
+        arg[0].release();
+        arg[1].release();
+        arg[2].release();
+        Recordset rv = Recordset.convertComPtrToRecordset(var.detachUnknownPtr(), true);
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public Recordset execute(String val, Variant[] val0) throws ComJniException {
+        // RecordsAffected is an out argument: the count is read back from its slot.
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant(val0[0], true), new Variant(val, (short) 8, false)};
+        Variant var = invoke(6, 1024, 1, arg, null);
+        val0[0] = arg[1].getVariant();
+        arg[0].release();
+        arg[1].release();
+        arg[2].release();
+        Recordset rv = Recordset.convertComPtrToRecordset(var.detachUnknownPtr(), true);
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public Recordset execute(String val, Variant[] val0, int val2) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(val2, (short) 3, false), new Variant(val0[0], true), new Variant(val, (short) 8, false)};
+        Variant var = invoke(6, 1024, 1, arg, null);
+        val0[0] = arg[1].getVariant();
+        arg[0].release();
+        arg[1].release();
+        arg[2].release();
+        Recordset rv = Recordset.convertComPtrToRecordset(var.detachUnknownPtr(), true);
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public int beginTrans() throws ComJniException {
+        Variant[] arg = new Variant[] {};
+        Variant var = invoke(7, 1024, 1, arg, null);
+        int rv = var.getInt();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void commitTrans() throws ComJniException {
+        Variant[] arg = new Variant[] {};
+        Variant var = invoke(8, 1024, 1, arg, null);
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public void rollbackTrans() throws ComJniException {
+        Variant[] arg = new Variant[] {};
+        Variant var = invoke(9, 1024, 1, arg, null);
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public void open() throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant("", (short) 8, false), new Variant("", (short) 8, false), new Variant("", (short) 8, false)};
+        Variant var = invoke(10, 1024, 1, arg, null);
+        arg[0].release();
+        arg[1].release();
+        arg[2].release();
+        arg[3].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public void open(String param) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant("", (short) 8, false), new Variant("", (short) 8, false), new Variant(param, (short) 8, false)};
+        Variant var = invoke(10, 1024, 1, arg, null);
+        arg[0].release();
+        arg[1].release();
+        arg[2].release();
+        arg[3].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public void open(String param, String param2) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant("", (short) 8, false), new Variant(param2, (short) 8, false), new Variant(param, (short) 8, false)};
+        Variant var = invoke(10, 1024, 1, arg, null);
+        arg[0].release();
+        arg[1].release();
+        arg[2].release();
+        arg[3].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public void open(String param, String param2, String param3) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant(param3, (short) 8, false), new Variant(param2, (short) 8, false), new Variant(param, (short) 8, false)};
+        Variant var = invoke(10, 1024, 1, arg, null);
+        arg[0].release();
+        arg[1].release();
+        arg[2].release();
+        arg[3].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public void open(String param, String param2, String param3, int param4) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(param4, (short) 3, false), new Variant(param3, (short) 8, false), new Variant(param2, (short) 8, false), new Variant(param, (short) 8, false)};
+        Variant var = invoke(10, 1024, 1, arg, null);
+        arg[0].release();
+        arg[1].release();
+        arg[2].release();
+        arg[3].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public Errors getErrors() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(11, 1024, 2, arg, null);
+        // The detached pointer goes to the new wrapper before var is released.
+        Errors rv = ErrorsJCW.convertComPtrToErrors(var.detachUnknownPtr(), true);
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public String getDefaultDatabase() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(12, 1024, 2, arg, null);
+        String rv = var.getString();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void setDefaultDatabase(String param) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(param, (short) 8, false)};
+        Variant var = invoke(12, 1024, 4, arg, new int[] {-3});
+        arg[0].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public int getIsolationLevel() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(13, 1024, 2, arg, null);
+        int rv = var.getInt();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void setIsolationLevel(int param) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(param, (short) 3, false)};
+        Variant var = invoke(13, 1024, 4, arg, new int[] {-3});
+        arg[0].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public int getAttributes() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(14, 1024, 2, arg, null);
+        int rv = var.getInt();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void setAttributes(int param) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(param, (short) 3, false)};
+        Variant var = invoke(14, 1024, 4, arg, new int[] {-3});
+        arg[0].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public int getCursorLocation() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(15, 1024, 2, arg, null);
+        int rv = var.getInt();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void setCursorLocation(int param) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(param, (short) 3, false)};
+        Variant var = invoke(15, 1024, 4, arg, new int[] {-3});
+        arg[0].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public int getMode() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(16, 1024, 2, arg, null);
+        int rv = var.getInt();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void setMode(int param) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(param, (short) 3, false)};
+        Variant var = invoke(16, 1024, 4, arg, new int[] {-3});
+        arg[0].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public String getProvider() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(17, 1024, 2, arg, null);
+        String rv = var.getString();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void setProvider(String param) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(param, (short) 8, false)};
+        Variant var = invoke(17, 1024, 4, arg, new int[] {-3});
+        arg[0].release();
+        if (var != null)
+            var.release();
+    }
+
+    @Override
+    public int getState() throws ComJniException {
+        Variant[] arg = new Variant[0];
+        Variant var = invoke(18, 1024, 2, arg, null);
+        int rv = var.getInt();
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public Recordset openSchema(int param) throws ComJniException {
+        Variant[] arg = new Variant[] {Variant.createNoParam(), Variant.createNoParam(), new Variant(param, (short) 3, false)};
+        Variant var = invoke(19, 1024, 1, arg, null);
+        arg[0].release();
+        arg[1].release();
+        arg[2].release();
+        Recordset rv = Recordset.convertComPtrToRecordset(var.detachUnknownPtr(), true);
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public Recordset openSchema(int param, Variant val2) throws ComJniException {
+        // The caller's Variants are sent as they are and not released here.
+        Variant[] arg = new Variant[] {Variant.createNoParam(), val2, new Variant(param, (short) 3, false)};
+        Variant var = invoke(19, 1024, 1, arg, null);
+        arg[0].release();
+        arg[2].release();
+        Recordset rv = Recordset.convertComPtrToRecordset(var.detachUnknownPtr(), true);
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public Recordset openSchema(int param, Variant val2, Variant val3) throws ComJniException {
+        Variant[] arg = new Variant[] {val3, val2, new Variant(param, (short) 3, false)};
+        Variant var = invoke(19, 1024, 1, arg, null);
+        arg[2].release();
+        Recordset rv = Recordset.convertComPtrToRecordset(var.detachUnknownPtr(), true);
+        var.release();
+        return rv;
+    }
+
+    @Override
+    public void cancel() throws ComJniException {
+        Variant[] arg = new Variant[] {};
+        Variant var = invoke(21, 1024, 1, arg, null);
+        if (var != null)
+            var.release();
+    }
+}

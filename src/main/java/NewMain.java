@@ -15,7 +15,7 @@ public class NewMain {
         try {
 
         	// laster inn jni-dll filen, som forbinder java til handyman dll filen
-        	HandymanService.loadDLL("D:\\server_prosjekter\\Handyman_wrapper\\lic\\izmjnicom.dll");
+        	HandymanService.loadDLL(System.getProperty("handyman.dll", "D:\\server_prosjekter\\Handyman_wrapper\\lic\\izmjnicom.dll"));
 
         	// variable som holder alle tilkoblingsparametere som trengs for å koble seg til handyman.
         	HandymanConnection c = new HandymanConnection();
@@ -23,7 +23,7 @@ public class NewMain {
             c.setClientId("0");    // client id
             
             // setter opp oppkoblingsstring med parametere til handyman-databasen.
-            c.setConnectionString("PROVIDER=sqloledb;Data source=203.0.113.36\\HANDYMAN;Initial catalog=Handyman");
+            c.setConnectionString(System.getProperty("handyman.connectionString", "PROVIDER=sqloledb;Data source=203.0.113.36\\HANDYMAN;Initial catalog=Handyman"));
 
             // starter opp forbindelse til handyman
             XML initCOMBridge = HandymanService.getComBridge(c);

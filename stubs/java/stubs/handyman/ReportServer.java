@@ -3,7 +3,7 @@
  * Nothing is rendered, printed or shown: a report is a plain text file, a print or a show a line in a log.
  * ConnectionString opens the store that its "Data source=" names (see Store); a Data source that is not a folder
  * sets ErrorNumber and ErrorDescription. ClientId and the properties in PROPERTIES are kept (clean() sets them back);
- * MultiClient: a ClientId is set. getSettings hands out the bridge's own ReportSettings (ReportSettingsServer);
+ * MultiClient: the store's ClientList.xml names more than one client (as on the XML bridge). getSettings hands out the bridge's own ReportSettings (ReportSettingsServer);
  * TemplateFile is templates/<Kind>.rpt of its ReportType, CrystalReportsTemplate says whether that file is there.
  * Arguments are read as the project's _Report interface names them. The Report's files in the store:
  *   reports/<Kind>_<id>[_<id>].txt  a report written by uRL_... and show_...: Kind is its enReportType name, the ids
@@ -156,7 +156,7 @@ public class ReportServer extends ServerObject {
         }
     }
 
-    private Object property(int dispId, int flags, Args a) throws ComJniException {
+    private Object property(int dispId, int flags, Args a) throws ComJniException, IOException {
         if (dispId == CONNECTION_STRING && flags == PUT) {
             connectionString = a.string(0);
             store = Store.open(connectionString);
@@ -174,7 +174,7 @@ public class ReportServer extends ServerObject {
             case 1745027588:
                 return errorDescription;
             case 1745028111:
-                return !keptString(CLIENT_ID).isEmpty();
+                return store != null && store.clientIds().size() > 1;
             case 1745027608:
                 return settings;
             case 1745027786:

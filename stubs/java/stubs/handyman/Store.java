@@ -13,12 +13,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class Store {
 
     private static final Pattern DATA_SOURCE = Pattern.compile("(?i)(?:^|;)\\s*data source\\s*=\\s*([^;]*)");
+    private static final Pattern CLIENT_ID = Pattern.compile("<ClientID>([^<]*)</ClientID>");
     private static final Pattern ENCODING = Pattern.compile("^<\\?xml[^>]*encoding=[\"']([^\"']+)[\"']");
 
     final Path folder;
@@ -53,6 +55,12 @@ final class Store {
         Path p = path(name);
         Files.createDirectories(p.getParent());
         Files.write(p, text.getBytes(charsetOf(text)));
+    }
+
+    /** The client ids that the store's ClientList.xml names, each in a <ClientID> element. */
+    List<String> clientIds() throws IOException {
+        String list = read("ClientList.xml");
+        return list == null ? List.of() : CLIENT_ID.matcher(list).results().map(m -> m.group(1).trim()).toList();
     }
 
     /** Adds a line to a log file of the store. */

@@ -63,6 +63,7 @@ class ReportBridgeTest
 	void settingsRoundTripThroughReportAndItsReportSettings(@TempDir Path dir) throws Exception
 	{
 		write(dir, "settings/OrderSummary.txt", "Copies=3\nMailSubject=Ordre\nPrinterName=Lager\nShowYear=true\n");
+		write(dir, "ClientList.xml", "<ClientList><Client><ClientID>1</ClientID></Client><Client><ClientID>2</ClientID></Client></ClientList>");
 		_Report report = bridge(dir);
 		assertTrue(report.connectToServer());
 		assertTrue(report.getMultiClient());

@@ -94,14 +94,6 @@ public class Variant {
         return v;
     }
 
-    public short getType() {
-        return vt;
-    }
-
-    public boolean isByRef() {
-        return byRef;
-    }
-
     /** The value as a Java object; empty and omitted give null, a dispatch value its object. */
     public Object toObject() throws ComJniException {
         switch (vt) {
@@ -115,14 +107,6 @@ public class Variant {
             default:
                 return value;
         }
-    }
-
-    /** The object behind a dispatch value, or null. */
-    public IDispatch getDispatch() throws ComJniException {
-        Object o = toObject();
-        if (o == null || o instanceof IDispatch)
-            return (IDispatch) o;
-        throw new ComJniException("Type mismatch", DISP_E_TYPEMISMATCH);
     }
 
     /** The callee's write into a by-reference argument; a by-value argument is the callee's own copy. */

@@ -22,6 +22,7 @@ import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.ComLib;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.Variant;
+import com.obtenex.comjni.jcw.IDispatchJCW;
 import com.obtenex.util.Guid;
 
 /*
@@ -131,7 +132,7 @@ class AdoRecordStreamTest
 		assertEquals(dir.getFileName().toString(), value(fields, "RESOURCE_PARSENAME").getString());
 
 		Recordset children = r.getChildren();
-		IDispatch row = children.invoke(0, 1024, 2, new Variant[0], null).getDispatch();
+		IDispatch row = IDispatchJCW.convertComPtrToIDispatch(children.invoke(0, 1024, 2, new Variant[0], null).detachUnknownPtr(), true);
 		List<String> names = new ArrayList<>();
 		for (; !children.invoke(0x3EE, 1024, 2, new Variant[0], null).getBoolean(); children.invoke(0x3FA, 1024, 1, new Variant[0], null))
 			names.add(value(row, "RESOURCE_PARSENAME").getString() + ":" + value(row, "RESOURCE_STREAMSIZE").getString());

@@ -27,6 +27,7 @@ import com.garrevex.handyman.wrapper.ehmInterface.clsADO;
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.Variant;
+import com.obtenex.comjni.jcw.IDispatchJCW;
 
 /*
  * clsADO on the Handyman stand-in and the ADODB wrappers it hands out, on an H2 database that
@@ -61,7 +62,7 @@ class ClsAdoTest
 	private static List<String> column(Recordset rs, String name) throws ComJniException
 	{
 		List<String> values = new ArrayList<>();
-		IDispatch fields = get(rs, 0).getDispatch();
+		IDispatch fields = IDispatchJCW.convertComPtrToIDispatch(get(rs, 0).detachUnknownPtr(), true);
 		for (rs.invoke(0x3FC, 1024, 1, new Variant[0], null); !get(rs, 0x3EE).getBoolean(); rs.invoke(0x3FA, 1024, 1, new Variant[0], null))
 			values.add(get(fields, 0, new Variant(name, (short) 8, false)).getString());
 		return values;

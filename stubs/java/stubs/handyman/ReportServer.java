@@ -5,7 +5,8 @@
  * sets ErrorNumber and ErrorDescription. ClientId and the properties in PROPERTIES are kept (clean() sets them back);
  * MultiClient: the store's ClientList.xml names more than one client (as on the XML bridge). getSettings hands out the bridge's own ReportSettings (ReportSettingsServer);
  * TemplateFile is templates/<Kind>.rpt of its ReportType, CrystalReportsTemplate says whether that file is there.
- * Arguments are read as the project's _Report interface names them. The Report's files in the store:
+ * Arguments are read as the project's _Report interface names them, but for getReport2, whose slots are read as
+ * _ReportJCW sends them: order id, enReportType, checklist id (0: none). The Report's files in the store:
  *   reports/<Kind>_<id>[_<id>].txt  a report written by uRL_... and show_...: Kind is its enReportType name, the ids
  *                                   its leading arguments (trailing 0 or empty ones left out); it holds the member,
  *                                   its arguments and the Report's and its settings' properties. getReport and
@@ -209,8 +210,8 @@ public class ReportServer extends ServerObject {
                 return null;
             case 1610809928: // getReport(orderId, reportType)
                 return existing(reportName(a.integer(1), a.string(0)));
-            case 1610810150: // getReport2(orderId, documentId, reportType)
-                return existing(reportName(a.integer(2), a.string(0), a.string(1)));
+            case 1610810150: // getReport2(orderId, reportType, checklistId)
+                return existing(reportName(a.integer(1), a.string(0), a.string(2)));
             case 1610809939: // printReport(printer, copies, orientation, paperBin, jobDescription, showPDFPrintViewer)
                 return print(a.string(0), a.integer(1), a.integer(2), a.integer(3), a.string(4), current);
             case 1610810566: // print_SelectedReports(reportList, name, orderId, printerName)

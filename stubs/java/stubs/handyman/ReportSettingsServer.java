@@ -1,10 +1,11 @@
 /*
  * Part of the Handyman stand-in (a host program that is not here): the ReportSettings object that a Report hands out
  * (each Report has one, see ReportServer). The properties in PROPERTIES are kept. getReportSettings(orderId,
- * reportType, ADOCon, copies) fills OrderId, ReportType, Copies (when given) and ADOConnection (when given), after
- * reading the stored settings of that enReportType: settings/<Kind>.txt in the store, lines "Name=value" naming the
- * properties below or PrinterName. PrinterName is that stored printer, else the WindowsDefaultPrinter; a put of
- * WindowsDefaultPrinter remembers the printer it replaced, which restoreWindowsDefaultPrinter puts back.
+ * reportType, ADOCon, copies) sets the properties back to their starting values, reads the stored settings of that
+ * enReportType (settings/<Kind>.txt in the store, lines "Name=value" naming the properties below or PrinterName), then
+ * fills OrderId, ReportType, Copies (when given) and ADOConnection (when given). PrinterName is that stored printer,
+ * else the WindowsDefaultPrinter; a put of WindowsDefaultPrinter remembers the printer it replaced, which
+ * restoreWindowsDefaultPrinter puts back.
  * ErrorNumber and ErrorDescription are the Report's; prepareTemplate gives the template's path in the store.
  */
 package stubs.handyman;
@@ -67,10 +68,10 @@ public class ReportSettingsServer extends ServerObject {
         text.append("settings.PrinterName=").append(printerName()).append('\n');
     }
 
-    /** getReportSettings: the stored settings of the report type, then the given values. */
+    /** getReportSettings: the starting values, the stored settings of the report type, then the given values. */
     void load(int orderId, int reportType, Object adoConnection, int copies) throws ComJniException {
         String kind = ReportServer.kind(reportType);
-        storedPrinter = null;
+        reset();
         try {
             String stored = kind == null ? null : report.store().read("settings/" + kind + ".txt");
             for (String line : stored == null ? new String[0] : stored.split("\\R")) {

@@ -96,6 +96,8 @@ class ReportBridgeTest
 		assertEquals(ado.getComPtr(), settings.getADOConnection().getComPtr());
 		assertEquals(18, settings.getOrderId());
 		assertEquals(2, settings.getCopies());
+		assertEquals("", settings.getMailSubject());
+		assertFalse(settings.getShowYear());
 		settings.setMailServer(new String[] {"smtp.local"});
 		assertEquals("smtp.local", settings.getMailServer());
 		settings.setWindowsDefaultPrinter(new String[] {"Kontor"});
@@ -127,8 +129,9 @@ class ReportBridgeTest
 
 		Path checklist = Paths.get(URI.create(report.uRL_Checklist(new int[] {42}, new int[] {7})));
 		assertEquals(dir.resolve("reports/CheckList_42_7.txt"), checklist);
-		assertEquals(checklist.toString(), report.getReport2(new int[] {42}, new int[] {7}, new int[] {enReportType.CheckList}));
-		assertEquals("", report.getReport2(new int[] {42}, new int[] {8}, new int[] {enReportType.CheckList}));
+		assertEquals(checklist.toString(), report.getReport2(new int[] {42}, new int[] {enReportType.CheckList}, new int[] {7}));
+		assertEquals("", report.getReport2(new int[] {42}, new int[] {enReportType.CheckList}, new int[] {8}));
+		assertEquals(file.toString(), report.getReport2(new int[] {42}, new int[] {enReportType.OrderConfirmation}));
 
 		report.removeTempFiles();
 		assertFalse(Files.exists(file));

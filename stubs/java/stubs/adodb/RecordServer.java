@@ -1,8 +1,10 @@
 /*
  * Part of the ADO replacement (outside code that is not here): ADO's Record on a file or folder
  * on disk, addressed by its path or a file URL (relative to an ActiveConnection "URL=..." when one
- * is given). Its Fields, and the columns of GetChildren, are RESOURCE_PARSENAME (the name),
- * RESOURCE_STREAMSIZE (a file's size) and RESOURCE_LASTWRITETIME (last modified).
+ * is given; so are the Source and Destination of MoveRecord, CopyRecord and DeleteRecord). Its
+ * Fields, and the columns of GetChildren, are RESOURCE_PARSENAME (the name), RESOURCE_STREAMSIZE
+ * (a file's size), RESOURCE_LASTWRITETIME (last modified) and RESOURCE_ABSOLUTEPARSENAME (its file
+ * URL): a Record opened on a Recordset opens the resource of that column in the current row.
  */
 package stubs.adodb;
 
@@ -25,8 +27,9 @@ import java.util.stream.Stream;
 
 public class RecordServer extends AdoObject {
 
-    private static final String[] FIELDS = {"RESOURCE_PARSENAME", "RESOURCE_STREAMSIZE", "RESOURCE_LASTWRITETIME"};
-    private static final int[] TYPES = {Types.VARCHAR, Types.BIGINT, Types.TIMESTAMP};
+    private static final String[] FIELDS = {"RESOURCE_PARSENAME", "RESOURCE_STREAMSIZE", "RESOURCE_LASTWRITETIME",
+        "RESOURCE_ABSOLUTEPARSENAME"};
+    private static final int[] TYPES = {Types.VARCHAR, Types.BIGINT, Types.TIMESTAMP, Types.VARCHAR};
     private static final int ACTIVE_CONNECTION = 1, SOURCE = 3, MODE = 4;
 
     private Path path;
@@ -42,6 +45,12 @@ public class RecordServer extends AdoObject {
         return s.regionMatches(true, 0, "file:", 0, 5) ? Paths.get(URI.create(s)) : Paths.get(s);
     }
 
+    /** The path of a Source or Destination, relative to the ActiveConnection "URL=..." when one is given. */
+    private Path resolve(String source) {
+        Object base = kept(ACTIVE_CONNECTION);
+        return base instanceof String && !((String) base).isEmpty() ? path((String) base).resolve(path(source)) : path(source);
+    }
+
     Path file() throws ComJniException {
         if (path == null)
             throw error("Operation is not allowed when the object is closed.", 3704);
@@ -50,7 +59,7 @@ public class RecordServer extends AdoObject {
 
     private static Object[] entry(Path p) throws IOException {
         return new Object[] {p.getFileName().toString(), Files.isDirectory(p) ? null : Files.size(p),
-                new Timestamp(Files.getLastModifiedTime(p).toMillis())};
+                new Timestamp(Files.getLastModifiedTime(p).toMillis()), p.toUri().toString()};
     }
 
     private static Path existing(Path p) throws ComJniException {
@@ -78,10 +87,8 @@ public class RecordServer extends AdoObject {
             setKept(MODE, args.integer(2));
         if (keptString(SOURCE).isEmpty())
             throw error("The Record has no Source.", 3001);
-        Object base = kept(ACTIVE_CONNECTION);
-        Path p = path(keptString(SOURCE));
-        if (base instanceof String && !((String) base).isEmpty())
-            p = path((String) base).resolve(p);
+        Path p = resolve(kept(SOURCE) instanceof RecordsetServer
+                ? String.valueOf(((RecordsetServer) kept(SOURCE)).value("RESOURCE_ABSOLUTEPARSENAME")) : keptString(SOURCE));
         int create = args.integer(3);
         boolean exists = Files.exists(p);
         if (create == -1)
@@ -101,8 +108,10 @@ public class RecordServer extends AdoObject {
 
     /** MoveRecord / CopyRecord(Source, Destination, UserName, Password, Options, Async): the new URL. */
     private String transfer(Args args, boolean move) throws ComJniException, IOException {
-        Path from = existing(args.string(0).isEmpty() ? file() : path(args.string(0))), to = path(args.string(1));
+        Path from = existing(args.string(0).isEmpty() ? file() : resolve(args.string(0))), to = resolve(args.string(1));
         int options = args.integer(4);
+        if (args.string(1).isEmpty() || from.toAbsolutePath().normalize().startsWith(to.toAbsolutePath().normalize()))
+            throw error("The Destination is empty, or the Source or a folder that holds it.", 3001);
         if (Files.exists(to)) {
             if (options == -1 || (options & 1) == 0)
                 throw error("Resource " + to.toUri() + " already exists.", 3731);
@@ -144,7 +153,7 @@ public class RecordServer extends AdoObject {
                 case 7:
                     return transfer(args, false);
                 case 8: {
-                    Path p = existing(args.string(0).isEmpty() ? path : path(args.string(0)));
+                    Path p = existing(args.string(0).isEmpty() ? path : resolve(args.string(0)));
                     delete(p);
                     if (p.equals(path))
                         path = null;

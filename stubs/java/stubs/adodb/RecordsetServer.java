@@ -72,6 +72,11 @@ public class RecordsetServer extends AdoObject {
         return rows.get(position);
     }
 
+    /** The value of a column in the current row. */
+    Object value(String column) throws ComJniException {
+        return current()[List.of(names).indexOf(column)];
+    }
+
     /** The rows as ADO persists a recordset as XML. */
     public String xml() {
         StringBuilder b = new StringBuilder("<xml xmlns:s='uuid:BDC6E3F0-6DA3-11d1-A2A3-00AA00C14882'\n"

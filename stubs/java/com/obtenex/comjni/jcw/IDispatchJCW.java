@@ -1,7 +1,8 @@
 /*
  * Replacement for the COM-to-Java runtime's IDispatchJCW (outside code that is not served
  * anywhere): the base of every generated wrapper. It holds one reference to the object behind its
- * pointer and hands each invoke to that object.
+ * pointer and hands each invoke to that object; a runtime exception of the object reaches the
+ * caller as a ComJniException with DISP_E_EXCEPTION.
  */
 package com.obtenex.comjni.jcw;
 
@@ -55,7 +56,13 @@ public class IDispatchJCW implements IDispatch {
     public Variant invoke(int dispId, int lcid, int flags, Variant[] args, int[] namedArgs) throws ComJniException {
         if (comPtr == 0)
             throw new ComJniException("The object is released", 0x80004003);
-        return ComLib.getObject(comPtr).invoke(dispId, lcid, flags, args, namedArgs);
+        IDispatch object = ComLib.getObject(comPtr);
+        try {
+            return object.invoke(dispId, lcid, flags, args, namedArgs);
+        } catch (RuntimeException e) {
+            // a call fails only with an HRESULT: the object's failure becomes DISP_E_EXCEPTION
+            throw new ComJniException(e.toString(), 0x80020009);
+        }
     }
 
     /** Releases the wrapper's reference and returns the count that remains. */

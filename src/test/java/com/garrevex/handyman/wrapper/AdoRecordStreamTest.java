@@ -115,6 +115,7 @@ class AdoRecordStreamTest
 		assertArrayEquals(new byte[] { 2, 3 }, (byte[]) s.read(2).toObject());
 		assertArrayEquals(new byte[] { 4 }, (byte[]) s.read().toObject());
 		assertTrue(s.getEOS());
+		assertEquals(0x80020009, assertThrows(ComJniException.class, () -> s.write(Variant.valueOf("text"))).getErrorCode());
 	}
 
 	@Test
@@ -128,7 +129,7 @@ class AdoRecordStreamTest
 		assertEquals(1, r.getRecordType());
 		assertEquals(dir.getParent().toUri().toString(), r.getParentURL());
 		Fields fields = r.getFields();
-		assertEquals(3, fields.getCount());
+		assertEquals(4, fields.getCount());
 		assertEquals(dir.getFileName().toString(), value(fields, "RESOURCE_PARSENAME").getString());
 
 		Recordset children = r.getChildren();
@@ -137,6 +138,16 @@ class AdoRecordStreamTest
 		for (; !children.invoke(0x3EE, 1024, 2, new Variant[0], null).getBoolean(); children.invoke(0x3FA, 1024, 1, new Variant[0], null))
 			names.add(value(row, "RESOURCE_PARSENAME").getString() + ":" + value(row, "RESOURCE_STREAMSIZE").getString());
 		assertEquals(List.of("a.txt:5", "sub:"), names);
+
+		children.invoke(0x3FC, 1024, 1, new Variant[0], null);
+		_Record child = record();
+		child.setRefSource(children);
+		child.open();
+		assertEquals(0, child.getRecordType());
+		child.close();
+		children.invoke(0x3FA, 1024, 1, new Variant[0], null);
+		child.open();
+		assertEquals(dir.resolve("sub").toUri().toString(), value(child.getFields(), "RESOURCE_ABSOLUTEPARSENAME").getString());
 
 		_Record file = record();
 		file.open(text(dir.resolve("a.txt")));
@@ -164,8 +175,10 @@ class AdoRecordStreamTest
 		Path a = dir.resolve("a.txt"), b = dir.resolve("b.txt"), c = dir.resolve("c.txt");
 		Files.writeString(a, "x");
 		_Record r = record();
-		r.open(text(a));
-		assertEquals(b.toUri().toString(), r.copyRecord("", b.toString()));
+		r.open(text("a.txt"), text("URL=" + dir.toUri()));
+		assertEquals(3001, assertThrows(ComJniException.class, () -> r.copyRecord(a.toString(), a.toString(), "", "", 1)).getErrorCode());
+		assertEquals("x", Files.readString(a));
+		assertEquals(b.toUri().toString(), r.copyRecord("", "b.txt"));
 		Files.writeString(a, "y");
 		ComJniException refused = assertThrows(ComJniException.class, () -> r.copyRecord("", b.toString()));
 		assertEquals(3731, refused.getErrorCode());

@@ -61,6 +61,7 @@ class FocusProcessor extends FocusAdapter
 			/*
 			 * A transition of the permanent focus owner from the source component to null is remembered,
 			 * so that a following null -> component transition passes focus on to the new owner.
+			 * Once focus is passed on, this gain stops listening to the focus manager.
 			 */
 
 			if (!"permanentFocusOwner".equalsIgnoreCase(evt.getPropertyName()))
@@ -75,7 +76,10 @@ class FocusProcessor extends FocusAdapter
 			Component src = (Component)getSource();
 			Component swtComp = (Component)newOwner;
 			if (evt.getOldValue() == null && oldCanceller || (src.equals(evt.getOldValue())))
+			{
 				swtComp.requestFocusInWindow();
+				((KeyboardFocusManager)evt.getSource()).removePropertyChangeListener(this);
+			}
 		}
 	}
 

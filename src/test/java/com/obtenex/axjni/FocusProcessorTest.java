@@ -22,19 +22,27 @@ import org.junit.jupiter.api.Test;
 class FocusProcessorTest
 {
 	private static KeyboardFocusManager saved;
+	private static final PassThrough manager = new PassThrough();
+
+	static class PassThrough extends DefaultKeyboardFocusManager
+	{
+		@Override
+		public boolean dispatchEvent(AWTEvent e)
+		{
+			return false;
+		}
+
+		void movePermanentFocus(Component from, Component to)
+		{
+			firePropertyChange("permanentFocusOwner", from, to);
+		}
+	}
 
 	@BeforeAll
 	static void passFocusEventsThrough()
 	{
 		saved = KeyboardFocusManager.getCurrentKeyboardFocusManager();
-		KeyboardFocusManager.setCurrentKeyboardFocusManager(new DefaultKeyboardFocusManager()
-		{
-			@Override
-			public boolean dispatchEvent(AWTEvent e)
-			{
-				return false;
-			}
-		});
+		KeyboardFocusManager.setCurrentKeyboardFocusManager(manager);
 	}
 
 	@AfterAll
@@ -77,6 +85,30 @@ class FocusProcessorTest
 		gain.run();
 		assertEquals(List.of(gain), seen);
 		assertFalse(surface.m_active);
+	}
+
+	@Test
+	void nativeFocusGainPassesFocusOnOnceAndStopsListening()
+	{
+		Component parent = new Component() {};
+		List<Component> asked = new ArrayList<>();
+		Component next = new Component()
+		{
+			@Override
+			public boolean requestFocusInWindow()
+			{
+				asked.add(this);
+				return true;
+			}
+		};
+		FocusProcessor.INativeFocusGain gain = FocusProcessor.getNativeFocusGainProcessor(parent);
+		gain.run();
+		manager.movePermanentFocus(parent, null);
+		manager.movePermanentFocus(null, next);
+		assertEquals(List.of(next), asked);
+		manager.movePermanentFocus(parent, next);
+		assertEquals(List.of(next), asked);
+		assertFalse(List.of(manager.getPropertyChangeListeners()).contains(gain));
 	}
 
 	@Test

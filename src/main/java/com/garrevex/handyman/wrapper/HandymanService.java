@@ -34,7 +34,9 @@ public class HandymanService {
         
 		if(handymanCOMBridge.getErrorNumber() != 0)
 		{
-			throw new HandymanCommunicationException(handymanCOMBridge.getErrorMessage());
+			String message = handymanCOMBridge.getErrorMessage();
+			closeCOMBridge(handymanCOMBridge);
+			throw new HandymanCommunicationException(message);
 		}
 
 		return handymanCOMBridge;
@@ -55,7 +57,9 @@ public class HandymanService {
 
 		if(handymanCOMBridge.getErrorNumber() != 0)
 		{
-			throw new HandymanCommunicationException(handymanCOMBridge.getErrorDescription());
+			String description = handymanCOMBridge.getErrorDescription();
+			((Report) handymanCOMBridge).release();
+			throw new HandymanCommunicationException(description);
 		}
 
 		return handymanCOMBridge;

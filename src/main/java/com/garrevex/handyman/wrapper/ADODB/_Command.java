@@ -9,7 +9,7 @@ import com.obtenex.util.Guid;
 public interface _Command extends IDispatch
 {
 	static public final Guid DIID = new Guid(-1333526339, (short)-1583, (short)19714,
-			new char[] { });
+			new char[] { 0xB8, 0x56, 0x71, 0xD5, 0xDB, 0xA1, 0x23, 0xE9 });
 
 	/**
 	 * Property Properties

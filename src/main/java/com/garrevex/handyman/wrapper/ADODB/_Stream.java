@@ -8,7 +8,7 @@ import com.obtenex.util.Guid;
 public interface _Stream extends IDispatch
 {
 	static public final Guid DIID = new Guid(0x00000565, (short)0x0000, (short)0x0010,
-			new char[] { });
+			new char[] { 0x80, 0x00, 0x00, 0xAA, 0x00, 0x6D, 0x2E, 0xA4 });
 
 	abstract public int getSize() throws ComJniException;
 

@@ -6,7 +6,7 @@ package com.garrevex.handyman.wrapper.ehmInterface;
 public interface _XML extends com.obtenex.comjni.IDispatch
 {
 	// The DIID for _XML.
-    public final static com.obtenex.util.Guid DIID = new com.obtenex.util.Guid((int)0x500b847f, (short)0xf7a7, (short)0x49a3, new char[]{ (char)0x82, (char)0x4d, (char)0xa1, (char)0x78, (char)0xb2, (char)0x28, (char)0xbc, (char)0xae });
+    public final static com.obtenex.util.Guid DIID = new com.obtenex.util.Guid(0x500b847f, (short)0xf7a7, (short)0x49a3, new char[]{ 0x82, 0x4d, 0xa1, 0x78, 0xb2, 0x28, 0xbc, 0xae });
 
     /**
      * Every member of this interface is a COM call and can throw ComJniException; setters take

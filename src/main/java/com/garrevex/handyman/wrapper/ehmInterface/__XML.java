@@ -6,7 +6,7 @@ package com.garrevex.handyman.wrapper.ehmInterface;
 public interface __XML
 {
 	// The DIID for __XML.
-    public final static com.obtenex.util.Guid DIID = new com.obtenex.util.Guid((int)0x5128d480, (short)0x33fe, (short)0x454a, new char[]{ (char)0xb9, (char)0xe7, (char)0x1b, (char)0xdc, (char)0xe8, (char)0xfe, (char)0xc9, (char)0xed });
+    public final static com.obtenex.util.Guid DIID = new com.obtenex.util.Guid(0x5128d480, (short)0x33fe, (short)0x454a, new char[]{ 0xb9, 0xe7, 0x1b, 0xdc, 0xe8, 0xfe, 0xc9, 0xed });
 
     /**
      * Unlike _XML, none of these event methods declares ComJniException, so implementations cannot

@@ -7,7 +7,7 @@ public interface _clsADO extends com.obtenex.comjni.IDispatch
 {
 
 	// The DIID for _clsADO.
-    public final static com.obtenex.util.Guid DIID = new com.obtenex.util.Guid(0x355f2d1d, (short)0x28ad, (short)0x46e2, new char[]{ (char)0x9c, (char)0xa5, (char)0xce, (char)0x23, (char)0xd8, (char)0x5c, (char)0xca, (char)0xc5 });
+    public final static com.obtenex.util.Guid DIID = new com.obtenex.util.Guid(0x355f2d1d, (short)0x28ad, (short)0x46e2, new char[]{ 0x9c, 0xa5, 0xce, 0x23, 0xd8, 0x5c, 0xca, 0xc5 });
 
     public abstract void setClientId(String[] value) throws com.obtenex.comjni.ComJniException;
 

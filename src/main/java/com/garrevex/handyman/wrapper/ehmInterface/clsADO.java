@@ -8,7 +8,7 @@ public class clsADO extends com.garrevex.handyman.wrapper.ehmInterface.jcw._clsA
 	/**
 	 * Guid with the ClassID for clsADO.
 	 */
-	public static com.obtenex.util.Guid ClassID = new com.obtenex.util.Guid((int)0x208e5a70, (short)0x7624, (short)0x4f33, new char[]{ (char)0x94, (char)0x2c, (char)0xd0, (char)0xb5, (char)0xa6, (char)0x3a, (char)0xb0, (char)0x3e });
+	public static com.obtenex.util.Guid ClassID = new com.obtenex.util.Guid(0x208e5a70, (short)0x7624, (short)0x4f33, new char[]{ 0x94, 0x2c, 0xd0, 0xb5, 0xa6, 0x3a, 0xb0, 0x3e });
 
 	/**
 	 * Creates a clsADO object from the specified COM pointer.
@@ -20,7 +20,7 @@ public class clsADO extends com.garrevex.handyman.wrapper.ehmInterface.jcw._clsA
         // A zero pointer yields null rather than a wrapper, so callers must check the result; the
         // other factory methods follow the same rule for zero or null input.
         if (comPtr == 0) return null;
-        else return (clsADO)(new clsADO(comPtr, bAddRef));
+        else return new clsADO(comPtr, bAddRef);
     }
 
 	/**
@@ -31,7 +31,7 @@ public class clsADO extends com.garrevex.handyman.wrapper.ehmInterface.jcw._clsA
 	 */
     public static clsADO getclsADOFromComPtr(int comPtr) throws com.obtenex.comjni.ComJniException {
         if (comPtr == 0) return null;
-        else return (clsADO)(new clsADO(comPtr));
+        else return new clsADO(comPtr);
     }
 
 	/**

@@ -81,7 +81,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
         // The invoke arguments are the dispatch id, 1024 (the same in every member), the
         // invocation kind and the argument Variants. Kind 1 calls a method, 2 reads a property and
         // 4 writes one. Methods and property reads pass null for the named arguments.
-        Variant ret = invoke( (int)1610810386, (int)1024, (short) 1, args, null );
+        Variant ret = invoke( 1610810386, 1024, 1, args, null );
         // A method call may return no Variant, so members that discard the result check for null
         // before releasing it. Members that read the result use ret directly and expect a value.
         if ( ret != null )
@@ -103,7 +103,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
         // A property write must name its value with the id -3, which is the IDispatch convention
         // for the value of a put. That is why every setter passes new int[] { -3 } while methods
         // pass null.
-        Variant ret = invoke( (int)1745028686, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028686, 1024, 4, args, new int[] { -3 } );
         // Copy the callee's value back before the Variant that holds it is released on the next
         // line.
         value[0] = args[0].getBoolean(  );
@@ -114,7 +114,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setClientId( String[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( value[0], (short) 8, true ) };
-        Variant ret = invoke( (int)1745027612, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027612, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getString(  );
         args[0].release(  );
         if ( ret != null )
@@ -127,7 +127,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public String getClientId(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027612, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027612, 1024, 2, args, null );
         String result = ret.getString(  );
         ret.release(  );
         return result;
@@ -138,7 +138,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public boolean getMultiClient(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745028111, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745028111, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -146,7 +146,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public String getMultiClient_ConnectionString(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745028110, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745028110, 1024, 2, args, null );
         String result = ret.getString(  );
         ret.release(  );
         return result;
@@ -155,7 +155,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
     public void setBrowser( IDispatch[] value ) throws ComJniException {
         // There is no null check here, so value and value[0] are used as given.
         Variant[] args = new Variant[] { new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027611, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027611, 1024, 4, args, new int[] { -3 } );
         // Element 0 is replaced by a new wrapper around the pointer detached from the argument,
         // not by the object passed in. Do not rely on object identity after the call.
         value[0] = IDispatchJCW.convertComPtrToIDispatch( args[0].detachUnknownPtr(  ), true );
@@ -166,7 +166,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public IDispatch getBrowser(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027611, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027611, 1024, 2, args, null );
         // Detach and wrap the pointer before releasing the Variant that carried it.
         IDispatch result = IDispatchJCW.convertComPtrToIDispatch( ret.detachUnknownPtr(  ), true );
         ret.release(  );
@@ -178,7 +178,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public void setCRReport( IDispatch[] value ) throws ComJniException {
         Variant[] args = new Variant[] { new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027833, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027833, 1024, 4, args, new int[] { -3 } );
         value[0] = IDispatchJCW.convertComPtrToIDispatch( args[0].detachUnknownPtr(  ), true );
         args[0].release(  );
         if ( ret != null )
@@ -190,7 +190,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public IDispatch getCRReport(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027833, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027833, 1024, 2, args, null );
         IDispatch result = IDispatchJCW.convertComPtrToIDispatch( ret.detachUnknownPtr(  ), true );
         ret.release(  );
         return result;
@@ -198,7 +198,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setAutomatic( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027610, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027610, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -207,7 +207,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getAutomatic(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027610, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027610, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -218,7 +218,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public void setOrderId( int[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( value[0], (short) 3, true ) };
-        Variant ret = invoke( (int)1745027609, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027609, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getInt(  );
         args[0].release(  );
         if ( ret != null )
@@ -227,7 +227,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public int getOrderId(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027609, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027609, 1024, 2, args, null );
         int result = ret.getInt(  );
         ret.release(  );
         return result;
@@ -238,7 +238,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public void setPurchaseOrderId( int[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( value[0], (short) 3, true ) };
-        Variant ret = invoke( (int)1745028488, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028488, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getInt(  );
         args[0].release(  );
         if ( ret != null )
@@ -247,7 +247,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setPurchaseOrderDepartment( String[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( value[0], (short) 8, true ) };
-        Variant ret = invoke( (int)1745028487, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028487, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getString(  );
         args[0].release(  );
         if ( ret != null )
@@ -256,7 +256,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setPurchaseOrderPurchaser( String[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( value[0], (short) 8, true ) };
-        Variant ret = invoke( (int)1745028486, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028486, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getString(  );
         args[0].release(  );
         if ( ret != null )
@@ -265,7 +265,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setPurchaseOrderPrintViaPDF( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745028489, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028489, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -277,7 +277,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public ReportSettings getSettings(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027608, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027608, 1024, 2, args, null );
         ReportSettings result = ReportSettings.convertComPtrToReportSettings( ret.detachUnknownPtr(  ), true );
         ret.release(  );
         return result;
@@ -285,7 +285,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setReportPurchaseOrder( String[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( value[0], (short) 8, true ) };
-        Variant ret = invoke( (int)1745027607, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027607, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getString(  );
         args[0].release(  );
         if ( ret != null )
@@ -294,7 +294,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public String getReportPurchaseOrder(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027607, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027607, 1024, 2, args, null );
         String result = ret.getString(  );
         ret.release(  );
         return result;
@@ -302,7 +302,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setReportMessageLog( String[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( value[0], (short) 8, true ) };
-        Variant ret = invoke( (int)1745027606, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027606, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getString(  );
         args[0].release(  );
         if ( ret != null )
@@ -311,7 +311,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public String getReportMessageLog(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027606, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027606, 1024, 2, args, null );
         String result = ret.getString(  );
         ret.release(  );
         return result;
@@ -319,7 +319,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setReportOrderListNotFinished( String[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( value[0], (short) 8, true ) };
-        Variant ret = invoke( (int)1745027605, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027605, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getString(  );
         args[0].release(  );
         if ( ret != null )
@@ -328,7 +328,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public String getReportOrderListNotFinished(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027605, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027605, 1024, 2, args, null );
         String result = ret.getString(  );
         ret.release(  );
         return result;
@@ -340,7 +340,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public void setPrintDate( Variant[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745028490, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028490, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getVariant(  );
         args[0].release(  );
         if ( ret != null )
@@ -353,7 +353,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public Variant getPrintDate(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745028490, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745028490, 1024, 2, args, null );
         return ret;
     }
 
@@ -363,7 +363,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public void setFromDate( double[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 7 ) : new Variant( value[0], (short) 7, true ) };
-        Variant ret = invoke( (int)1745027604, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027604, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getDouble(  );
         args[0].release(  );
         if ( ret != null )
@@ -375,7 +375,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public double getFromDate(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027604, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027604, 1024, 2, args, null );
         double result = ret.getDouble(  );
         ret.release(  );
         return result;
@@ -383,7 +383,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setToDate( double[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 7 ) : new Variant( value[0], (short) 7, true ) };
-        Variant ret = invoke( (int)1745027603, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027603, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getDouble(  );
         args[0].release(  );
         if ( ret != null )
@@ -392,7 +392,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public double getToDate(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027603, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027603, 1024, 2, args, null );
         double result = ret.getDouble(  );
         ret.release(  );
         return result;
@@ -400,7 +400,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setShowAll( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027602, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027602, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -409,7 +409,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getShowAll(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027602, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027602, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -417,7 +417,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setShowYear( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745028046, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028046, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -426,7 +426,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getShowYear(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745028046, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745028046, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -434,7 +434,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setShowSubTotals( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027601, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027601, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -443,7 +443,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getShowSubTotals(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027601, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027601, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -451,7 +451,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setShowSumPerSalaryCode( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027923, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027923, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -460,7 +460,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getShowSumPerSalaryCode(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027923, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027923, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -468,7 +468,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setOrderSummary_ShowAmount( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027600, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027600, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -477,7 +477,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getOrderSummary_ShowAmount(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027600, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027600, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -485,7 +485,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setOrderSummary_Summarize( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027599, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027599, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -494,7 +494,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getOrderSummary_Summarize(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027599, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027599, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -502,7 +502,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setOrderSummary_ShowAllDescriptions( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027598, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027598, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -511,7 +511,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getOrderSummary_ShowAllDescriptions(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027598, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027598, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -519,7 +519,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setOrderSummary_HideInternalMessages( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027597, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027597, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -528,7 +528,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getOrderSummary_HideInternalMessages(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027597, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027597, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -536,7 +536,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setDeclaration_ShowInfo( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027596, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027596, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -545,7 +545,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getDeclaration_ShowInfo(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027596, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027596, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -553,7 +553,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setDeclaration_ShowDate( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027595, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027595, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -562,7 +562,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getDeclaration_ShowDate(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027595, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027595, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -570,7 +570,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setDeclaration_HideInternalMessages( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027594, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027594, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -579,7 +579,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getDeclaration_HideInternalMessages(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027594, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027594, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -587,7 +587,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setHoursList_OrderBy( int[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( value[0], (short) 3, true ) };
-        Variant ret = invoke( (int)1745027593, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027593, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getInt(  );
         args[0].release(  );
         if ( ret != null )
@@ -596,7 +596,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public int getHoursList_OrderBy(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027593, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027593, 1024, 2, args, null );
         int result = ret.getInt(  );
         ret.release(  );
         return result;
@@ -604,7 +604,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setSalarycodeID( int[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( value[0], (short) 3, true ) };
-        Variant ret = invoke( (int)1745027592, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027592, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getInt(  );
         args[0].release(  );
         if ( ret != null )
@@ -613,7 +613,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public int getSalarycodeID(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027592, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027592, 1024, 2, args, null );
         int result = ret.getInt(  );
         ret.release(  );
         return result;
@@ -621,7 +621,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setEmployeeID( int[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( value[0], (short) 3, true ) };
-        Variant ret = invoke( (int)1745028491, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028491, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getInt(  );
         args[0].release(  );
         if ( ret != null )
@@ -630,7 +630,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public int getEmployeeID(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745028491, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745028491, 1024, 2, args, null );
         int result = ret.getInt(  );
         ret.release(  );
         return result;
@@ -638,7 +638,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setSaveReport( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027591, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027591, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -647,7 +647,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getSaveReport(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027591, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027591, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -655,7 +655,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setNoBackOffice( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027784, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027784, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -664,7 +664,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getNoBackOffice(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027784, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027784, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -672,7 +672,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setPostCodeFirst( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745027783, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745027783, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -681,7 +681,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getPostCodeFirst(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027783, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027783, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -692,7 +692,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public boolean getCrystalReportsTemplate(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027786, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027786, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -700,7 +700,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public String getTemplateFile(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745027785, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745027785, 1024, 2, args, null );
         String result = ret.getString(  );
         ret.release(  );
         return result;
@@ -708,7 +708,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public void setPrintViaPDF( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745028109, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028109, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -717,7 +717,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
     public boolean getPrintViaPDF(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745028109, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745028109, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -731,7 +731,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      */
     public void setOrientation( int[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( value[0], (short) 3, true ) };
-        Variant ret = invoke( (int)1745028108, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028108, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getInt(  );
         args[0].release(  );
         if ( ret != null )
@@ -740,7 +740,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
     
     public int getOrientation(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745028108, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745028108, 1024, 2, args, null );
         int result = ret.getInt(  );
         ret.release(  );
         return result;
@@ -748,7 +748,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
     
     public void setShowDialogs( boolean[] value ) throws ComJniException {
         Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-        Variant ret = invoke( (int)1745028048, (int)1024, (short) 4, args, new int[] { -3 } );
+        Variant ret = invoke( 1745028048, 1024, 4, args, new int[] { -3 } );
         value[0] = args[0].getBoolean(  );
         args[0].release(  );
         if ( ret != null )
@@ -757,7 +757,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public boolean getShowDialogs(  ) throws ComJniException {
         Variant[] args = new Variant[0];
-        Variant ret = invoke( (int)1745028048, (int)1024, (short) 2, args, null );
+        Variant ret = invoke( 1745028048, 1024, 2, args, null );
         boolean result = ret.getBoolean(  );
         ret.release(  );
         return result;
@@ -765,7 +765,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void setShowSavedReport( boolean[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-     Variant ret = invoke( (int)1745028047, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028047, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getBoolean(  );
      args[0].release(  );
      if ( ret != null )
@@ -774,7 +774,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public boolean getShowSavedReport(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1745028047, (int)1024, (short) 2, args, null );
+     Variant ret = invoke( 1745028047, 1024, 2, args, null );
      boolean result = ret.getBoolean(  );
      ret.release(  );
      return result;
@@ -782,7 +782,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public void setInspected( int[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( value[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1745028621, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028621, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getInt(  );
      args[0].release(  );
      if ( ret != null )
@@ -791,7 +791,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public int getInspected() throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1745028621, (int)1024, (short) 2, args, null );
+     Variant ret = invoke( 1745028621, 1024, 2, args, null );
      int result = ret.getInt(  );
      ret.release(  );
      return result;
@@ -799,7 +799,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public void setSigned( int[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( value[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1745028620, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028620, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getInt(  );
      args[0].release(  );
      if ( ret != null )
@@ -808,7 +808,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public int getSigned( ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1745028620, (int)1024, (short) 2, args, null );
+     Variant ret = invoke( 1745028620, 1024, 2, args, null );
      int result = ret.getInt(  );
      ret.release(  );
      return result;
@@ -816,7 +816,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void setWeekNo( int[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( value[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1745028622, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028622, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getInt(  );
      args[0].release(  );
      if ( ret != null )
@@ -825,7 +825,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public int getWeekNo( ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1745028622, (int)1024, (short) 2, args, null );
+     Variant ret = invoke( 1745028622, 1024, 2, args, null );
      int result = ret.getInt(  );
      ret.release(  );
      return result;
@@ -837,7 +837,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void setHoursType_NormalTime( boolean[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-     Variant ret = invoke( (int)1745028682, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028682, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getBoolean(  );
      args[0].release(  );
      if ( ret != null )
@@ -846,7 +846,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void setHoursType_Overtime( boolean[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-     Variant ret = invoke( (int)1745028681, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028681, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getBoolean(  );
      args[0].release(  );
      if ( ret != null )
@@ -855,7 +855,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void setHoursType_Holiday( boolean[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-     Variant ret = invoke( (int)1745028680, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028680, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getBoolean(  );
      args[0].release(  );
      if ( ret != null )
@@ -864,7 +864,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void setHoursType_SickLeave( boolean[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-     Variant ret = invoke( (int)1745028679, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028679, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getBoolean(  );
      args[0].release(  );
      if ( ret != null )
@@ -873,7 +873,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void setHoursType_Addition( boolean[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-     Variant ret = invoke( (int)1745028678, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028678, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getBoolean(  );
      args[0].release(  );
      if ( ret != null )
@@ -882,7 +882,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void setHoursType_Quantity( boolean[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-     Variant ret = invoke( (int)1745028685, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028685, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getBoolean(  );
      args[0].release(  );
      if ( ret != null )
@@ -891,7 +891,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void setHoursType_Amount( boolean[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-     Variant ret = invoke( (int)1745028684, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028684, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getBoolean(  );
      args[0].release(  );
      if ( ret != null )
@@ -900,7 +900,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void setHoursType_Kilometers( boolean[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( value[0], true ) };
-     Variant ret = invoke( (int)1745028683, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745028683, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getBoolean(  );
      args[0].release(  );
      if ( ret != null )
@@ -914,7 +914,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void getReportSettings(  ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ), new Variant( 0, (short) 3, true ), new Variant( 0, (short) 3, true ) };
-     Variant ret = invoke( (int)1610809887, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809887, 1024, 1, args, null );
      args[0].release(  );
      args[1].release(  );
      args[2].release(  );
@@ -928,7 +928,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void getReportSettings( int[] enType ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ), new Variant( 0, (short) 3, true ), (enType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( enType[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809887, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809887, 1024, 1, args, null );
      enType[0] = args[2].toInt(  );
      args[0].release(  );
      args[1].release(  );
@@ -942,7 +942,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void getReportSettings( int[] enType, int[] lOrderId ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ), (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ), (enType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( enType[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809887, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809887, 1024, 1, args, null );
      enType[0] = args[2].toInt(  );
      lOrderId[0] = args[1].getInt(  );
      args[0].release(  );
@@ -960,7 +960,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void getReportSettings( int[] enType, int[] lOrderId, int[] lFR_Avdeling ) throws ComJniException {
      Variant[] args = new Variant[] { (lFR_Avdeling == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lFR_Avdeling[0], (short) 3, true ), (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ), (enType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( enType[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809887, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809887, 1024, 1, args, null );
      enType[0] = args[2].toInt(  );
      lOrderId[0] = args[1].getInt(  );
      lFR_Avdeling[0] = args[0].getInt(  );
@@ -976,7 +976,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void setConnectionString( String[] value ) throws ComJniException {
      Variant[] args = new Variant[] { (value == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( value[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1745027590, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745027590, 1024, 4, args, new int[] { -3 } );
      value[0] = args[0].getString(  );
      args[0].release(  );
      if ( ret != null )
@@ -985,7 +985,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public String getConnectionString(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1745027590, (int)1024, (short) 2, args, null );
+     Variant ret = invoke( 1745027590, 1024, 2, args, null );
      String result = ret.getString(  );
      ret.release(  );
      return result;
@@ -996,7 +996,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public int getErrorNumber(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1745027589, (int)1024, (short) 2, args, null );
+     Variant ret = invoke( 1745027589, 1024, 2, args, null );
      int result = ret.getInt(  );
      ret.release(  );
      return result;
@@ -1004,7 +1004,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public String getErrorDescription(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1745027588, (int)1024, (short) 2, args, null );
+     Variant ret = invoke( 1745027588, 1024, 2, args, null );
      String result = ret.getString(  );
      ret.release(  );
      return result;
@@ -1017,7 +1017,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void setConnection( _Connection[] value ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( value[0], true ) };
-     Variant ret = invoke( (int)1745027587, (int)1024, (short) 4, args, new int[] { -3 } );
+     Variant ret = invoke( 1745027587, 1024, 4, args, new int[] { -3 } );
      value[0] = _ConnectionJCW.convertComPtrTo_Connection( args[0].detachUnknownPtr(  ), true );
      args[0].release(  );
      if ( ret != null )
@@ -1029,7 +1029,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public Connection getConnection(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1745027587, (int)1024, (short) 2, args, null );
+     Variant ret = invoke( 1745027587, 1024, 2, args, null );
      Connection result = Connection.convertComPtrToConnection( ret.detachUnknownPtr(  ), true );
      ret.release(  );
      return result;
@@ -1040,7 +1040,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void removeTempFiles(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1610809891, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809891, 1024, 1, args, null );
      if ( ret != null )
          ret.release(  );
  }
@@ -1052,7 +1052,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void saveCrReport( IDispatch[] aCrReport, int[] aFR_Ordre, int[] aType ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ), (aType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aType[0], (short) 3, true ), (aFR_Ordre == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aFR_Ordre[0], (short) 3, true ), new Variant( aCrReport[0], true ) };
-     Variant ret = invoke( (int)1610810194, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810194, 1024, 1, args, null );
      // Read the out values back by the same reversed indexes used to build args.
      aCrReport[0] = IDispatchJCW.convertComPtrToIDispatch( args[3].detachUnknownPtr(  ), true );
      aFR_Ordre[0] = args[2].getInt(  );
@@ -1071,7 +1071,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void saveCrReport( IDispatch[] aCrReport, int[] aFR_Ordre, int[] aType, int[] aChecklistId ) throws ComJniException {
      Variant[] args = new Variant[] { (aChecklistId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aChecklistId[0], (short) 3, true ), (aType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aType[0], (short) 3, true ), (aFR_Ordre == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aFR_Ordre[0], (short) 3, true ), new Variant( aCrReport[0], true ) };
-     Variant ret = invoke( (int)1610810194, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810194, 1024, 1, args, null );
      aCrReport[0] = IDispatchJCW.convertComPtrToIDispatch( args[3].detachUnknownPtr(  ), true );
      aFR_Ordre[0] = args[2].getInt(  );
      aType[0] = args[1].getInt(  );
@@ -1090,7 +1090,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String getReport2( int[] lOrderId, int[] lType ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ), (lType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lType[0], (short) 3, true ), (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810150, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810150, 1024, 1, args, null );
      lOrderId[0] = args[2].getInt(  );
      lType[0] = args[1].getInt(  );
      args[0].release(  );
@@ -1108,7 +1108,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String getReport2( int[] lOrderId, int[] lType, int[] lCheklistID ) throws ComJniException {
      Variant[] args = new Variant[] { (lCheklistID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lCheklistID[0], (short) 3, true ), (lType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lType[0], (short) 3, true ), (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810150, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810150, 1024, 1, args, null );
      lOrderId[0] = args[2].getInt(  );
      lType[0] = args[1].getInt(  );
      lCheklistID[0] = args[0].getInt(  );
@@ -1125,7 +1125,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String getReport( int[] lOrderId, int[] lType ) throws ComJniException {
      Variant[] args = new Variant[] { (lType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lType[0], (short) 3, true ), (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809928, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809928, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      lType[0] = args[0].getInt(  );
      args[0].release(  );
@@ -1140,7 +1140,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_OrderConfirmation(  ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ) };
-     Variant ret = invoke( (int)1610810242, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810242, 1024, 1, args, null );
      args[0].release(  );
      String result = ret.getString(  );
      ret.release(  );
@@ -1152,7 +1152,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_OrderConfirmation( int[] lOrderId ) throws ComJniException {
      Variant[] args = new Variant[] { (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810242, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810242, 1024, 1, args, null );
      lOrderId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1165,7 +1165,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_OrderSummary(  ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ) };
-     Variant ret = invoke( (int)1610809929, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809929, 1024, 1, args, null );
      args[0].release(  );
      String result = ret.getString(  );
      ret.release(  );
@@ -1174,7 +1174,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public String uRL_OrderSummary( int[] lOrderId ) throws ComJniException {
      Variant[] args = new Variant[] { (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809929, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809929, 1024, 1, args, null );
      lOrderId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1187,7 +1187,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_Declaration(  ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ) };
-     Variant ret = invoke( (int)1610809930, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809930, 1024, 1, args, null );
      args[0].release(  );
      String result = ret.getString(  );
      ret.release(  );
@@ -1196,7 +1196,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public String uRL_Declaration( int[] lOrderId ) throws ComJniException {
      Variant[] args = new Variant[] { (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809930, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809930, 1024, 1, args, null );
      lOrderId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1210,7 +1210,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_Checklist(  ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ), new Variant( 0, (short) 3, true ) };
-     Variant ret = invoke( (int)1610809931, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809931, 1024, 1, args, null );
      args[0].release(  );
      args[1].release(  );
      String result = ret.getString(  );
@@ -1223,7 +1223,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_Checklist( int[] lOrderId ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ), (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809931, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809931, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      args[0].release(  );
      args[1].release(  );
@@ -1237,7 +1237,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_Checklist( int[] lOrderId, int[] lChecklistID ) throws ComJniException {
      Variant[] args = new Variant[] { (lChecklistID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lChecklistID[0], (short) 3, true ), (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809931, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809931, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      lChecklistID[0] = args[0].getInt(  );
      args[0].release(  );
@@ -1252,7 +1252,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_HoursListOrder( int[] lOrderId ) throws ComJniException {
      Variant[] args = new Variant[] { (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809932, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809932, 1024, 1, args, null );
      lOrderId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1266,7 +1266,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_HoursList( Variant[] vEmployeeId ) throws ComJniException {
      Variant[] args = new Variant[] { (vEmployeeId == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( vEmployeeId[0], true ) };
-     Variant ret = invoke( (int)1610809933, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809933, 1024, 1, args, null );
      vEmployeeId[0] = args[0].getVariant(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1279,7 +1279,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_TravelLog( Variant[] vEmployeeId ) throws ComJniException {
      Variant[] args = new Variant[] { (vEmployeeId == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( vEmployeeId[0], true ) };
-     Variant ret = invoke( (int)1610810692, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810692, 1024, 1, args, null );
      vEmployeeId[0] = args[0].getVariant(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1292,7 +1292,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_CircuitList( int[] lDocumentID ) throws ComJniException {
      Variant[] args = new Variant[] { (lDocumentID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lDocumentID[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810891, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810891, 1024, 1, args, null );
      lDocumentID[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1307,7 +1307,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_SignedHours( int[] lOrderId ) throws ComJniException {
      Variant[] args = new Variant[] { (lOrderId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810946, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810946, 1024, 1, args, null );
      lOrderId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1320,7 +1320,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_SignedHours2( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810947, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810947, 1024, 1, args, null );
      sOrderID[0] = args[0].getString(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1333,7 +1333,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_SignedHours3( int[] lOrderId) throws ComJniException {
      Variant[] args = new Variant[] { (lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810948, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810948, 1024, 1, args, null );
      lOrderId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1347,7 +1347,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_SignedHours( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { new Variant("", (short) 8, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810949, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810949, 1024, 1, args, null );
      sOrderID[0] = args[1].getString(  );
      args[0].release(  );
      args[1].release(  );
@@ -1360,7 +1360,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_SignedHours( String[] sOrderID, String[] sUserId) throws ComJniException {
      Variant[] args = new Variant[] { (sUserId== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sUserId[0], (short) 8, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810949, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810949, 1024, 1, args, null );
      sOrderID[0] = args[1].getString(  );
      sUserId[0]= args[0].getString();
      args[0].release(  );
@@ -1374,7 +1374,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      // dFromDate, args[3] sParameter, args[4] lParameter, args[5] lFilter, args[6] lEmployeeId and
      // args[7] sFilterType. Both dates go out with type code 7 and are read back with getDouble.
      Variant[] args = new Variant[] { (lDepartmentId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lDepartmentId[0], (short) 3, true ), (dToDate == null) ? new Variant( (NativeMemory) null, (short) 7 ) : new Variant( dToDate[0], (short) 7, true ), (dFromDate == null) ? new Variant( (NativeMemory) null, (short) 7 ) : new Variant( dFromDate[0], (short) 7, true ), (sParameter == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sParameter[0], (short) 8, true ), (lParameter == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lParameter[0], (short) 3, true ), (lFilter == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lFilter[0], (short) 3, true ), (lEmployeeId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lEmployeeId[0], (short) 3, true ), (sFilterType == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sFilterType[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610809934, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809934, 1024, 1, args, null );
      sFilterType[0] = args[7].getString(  );
      lEmployeeId[0] = args[6].getInt(  );
      lFilter[0] = args[5].getInt(  );
@@ -1401,7 +1401,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_StoreList(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1610810104, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810104, 1024, 1, args, null );
      String result = ret.getString(  );
      ret.release(  );
      return result;
@@ -1413,7 +1413,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public Variant uRL_OrderListNotFinished( int[] lDepartmentId ) throws ComJniException {
      Variant[] args = new Variant[] { (lDepartmentId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lDepartmentId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809935, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809935, 1024, 1, args, null );
      lDepartmentId[0] = args[0].getInt(  );
      args[0].release(  );
      return ret;
@@ -1424,7 +1424,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_MessageLog(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1610809936, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809936, 1024, 1, args, null );
      String result = ret.getString(  );
      ret.release(  );
      return result;
@@ -1435,7 +1435,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_MessageLogDetails( int[] lMessageLogId ) throws ComJniException {
      Variant[] args = new Variant[] { (lMessageLogId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lMessageLogId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809937, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809937, 1024, 1, args, null );
      lMessageLogId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1445,7 +1445,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public String uRL_PurchaseOrder(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1610809938, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809938, 1024, 1, args, null );
      String result = ret.getString(  );
      ret.release(  );
      return result;
@@ -1459,7 +1459,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
      // true. Keep these values the same in all six overloads so a shorter call means the same as a
      // longer one with the defaults filled in.
      Variant[] args = new Variant[] { new Variant( true, true ), new Variant( "", (short) 8, true ), new Variant( -1, (short) 3, true ), new Variant( -1, (short) 3, true ), new Variant( 1, (short) 3, true ), new Variant( "", (short) 8, true ) };
-     Variant ret = invoke( (int)1610809939, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809939, 1024, 1, args, null );
      args[0].release(  );
      args[1].release(  );
      args[2].release(  );
@@ -1476,7 +1476,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean printReport( String[] sDeviceName ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( true, true ), new Variant( "", (short) 8, true ), new Variant( -1, (short) 3, true ), new Variant( -1, (short) 3, true ), new Variant( 1, (short) 3, true ), (sDeviceName == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sDeviceName[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610809939, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809939, 1024, 1, args, null );
      sDeviceName[0] = args[5].getString(  );
      args[0].release(  );
      args[1].release(  );
@@ -1494,7 +1494,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean printReport( String[] sDeviceName, int[] lCopies ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( true, true ), new Variant( "", (short) 8, true ), new Variant( -1, (short) 3, true ), new Variant( -1, (short) 3, true ), (lCopies == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lCopies[0], (short) 3, true ), (sDeviceName == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sDeviceName[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610809939, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809939, 1024, 1, args, null );
      sDeviceName[0] = args[5].getString(  );
      lCopies[0] = args[4].getInt(  );
      args[0].release(  );
@@ -1513,7 +1513,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean printReport( String[] sDeviceName, int[] lCopies, int[] lOrientation ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( true, true ), new Variant( "", (short) 8, true ), new Variant( -1, (short) 3, true ), (lOrientation == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrientation[0], (short) 3, true ), (lCopies == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lCopies[0], (short) 3, true ), (sDeviceName == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sDeviceName[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610809939, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809939, 1024, 1, args, null );
      sDeviceName[0] = args[5].getString(  );
      lCopies[0] = args[4].getInt(  );
      lOrientation[0] = args[3].getInt(  );
@@ -1533,7 +1533,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean printReport( String[] sDeviceName, int[] lCopies, int[] lOrientation, int[] lPaperBin ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( true, true ), new Variant( "", (short) 8, true ), (lPaperBin == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lPaperBin[0], (short) 3, true ), (lOrientation == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrientation[0], (short) 3, true ), (lCopies == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lCopies[0], (short) 3, true ), (sDeviceName == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sDeviceName[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610809939, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809939, 1024, 1, args, null );
      sDeviceName[0] = args[5].getString(  );
      lCopies[0] = args[4].getInt(  );
      lOrientation[0] = args[3].getInt(  );
@@ -1554,7 +1554,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean printReport( String[] sDeviceName, int[] lCopies, int[] lOrientation, int[] lPaperBin, String[] sUrl ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( true, true ), (sUrl == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sUrl[0], (short) 8, true ), (lPaperBin == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lPaperBin[0], (short) 3, true ), (lOrientation == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrientation[0], (short) 3, true ), (lCopies == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lCopies[0], (short) 3, true ), (sDeviceName == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sDeviceName[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610809939, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809939, 1024, 1, args, null );
      sDeviceName[0] = args[5].getString(  );
      lCopies[0] = args[4].getInt(  );
      lOrientation[0] = args[3].getInt(  );
@@ -1576,7 +1576,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean printReport( String[] sDeviceName, int[] lCopies, int[] lOrientation, int[] lPaperBin, String[] sUrl, boolean[] bNavigateBlank ) throws ComJniException {
      Variant[] args = new Variant[] { (bNavigateBlank == null) ? new Variant( (NativeMemory) null, (short) 0 ) : new Variant( bNavigateBlank[0], true ), (sUrl == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sUrl[0], (short) 8, true ), (lPaperBin == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lPaperBin[0], (short) 3, true ), (lOrientation == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrientation[0], (short) 3, true ), (lCopies == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lCopies[0], (short) 3, true ), (sDeviceName == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sDeviceName[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610809939, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809939, 1024, 1, args, null );
      sDeviceName[0] = args[5].getString(  );
      lCopies[0] = args[4].getInt(  );
      lOrientation[0] = args[3].getInt(  );
@@ -1599,7 +1599,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean connectToServer(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1610809940, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809940, 1024, 1, args, null );
      boolean result = ret.getBoolean(  );
      ret.release(  );
      return result;
@@ -1611,7 +1611,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void syncReports( double[] dLoggsesjon ) throws ComJniException {
      Variant[] args = new Variant[] { (dLoggsesjon == null) ? new Variant( (NativeMemory) null, (short) 5 ) : new Variant( dLoggsesjon[0], (short) 5, true ) };
-     Variant ret = invoke( (int)1610809944, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809944, 1024, 1, args, null );
      dLoggsesjon[0] = args[0].getDouble(  );
      args[0].release(  );
      if ( ret != null )
@@ -1626,7 +1626,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void skrivTilLogg( int[] aType, String[] aMsg ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0.0, (short) 5, true ), new Variant( "", (short) 8, true ), new Variant( Variant.createNoParam(  ), true ), new Variant( Variant.createNoParam(  ), true ), new Variant( Variant.createNoParam(  ), true ), (aMsg == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( aMsg[0], (short) 8, true ), (aType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aType[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809947, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809947, 1024, 1, args, null );
      aType[0] = args[6].getInt(  );
      aMsg[0] = args[5].getString(  );
      args[0].release(  );
@@ -1645,7 +1645,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void skrivTilLogg( int[] aType, String[] aMsg, Variant[] aIdOrdre ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0.0, (short) 5, true ), new Variant( "", (short) 8, true ), new Variant( Variant.createNoParam(  ), true ), new Variant( Variant.createNoParam(  ), true ), (aIdOrdre == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aIdOrdre[0], true ), (aMsg == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( aMsg[0], (short) 8, true ), (aType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aType[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809947, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809947, 1024, 1, args, null );
      aType[0] = args[6].getInt(  );
      aMsg[0] = args[5].getString(  );
      aIdOrdre[0] = args[4].getVariant(  );
@@ -1665,7 +1665,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void skrivTilLogg( int[] aType, String[] aMsg, Variant[] aIdOrdre, Variant[] aAksjon ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0.0, (short) 5, true ), new Variant( "", (short) 8, true ), new Variant( Variant.createNoParam(  ), true ), (aAksjon == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aAksjon[0], true ), (aIdOrdre == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aIdOrdre[0], true ), (aMsg == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( aMsg[0], (short) 8, true ), (aType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aType[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809947, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809947, 1024, 1, args, null );
      aType[0] = args[6].getInt(  );
      aMsg[0] = args[5].getString(  );
      aIdOrdre[0] = args[4].getVariant(  );
@@ -1686,7 +1686,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void skrivTilLogg( int[] aType, String[] aMsg, Variant[] aIdOrdre, Variant[] aAksjon, Variant[] aSendMail ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0.0, (short) 5, true ), new Variant( "", (short) 8, true ), (aSendMail == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aSendMail[0], true ), (aAksjon == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aAksjon[0], true ), (aIdOrdre == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aIdOrdre[0], true ), (aMsg == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( aMsg[0], (short) 8, true ), (aType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aType[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809947, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809947, 1024, 1, args, null );
      aType[0] = args[6].getInt(  );
      aMsg[0] = args[5].getString(  );
      aIdOrdre[0] = args[4].getVariant(  );
@@ -1708,7 +1708,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void skrivTilLogg( int[] aType, String[] aMsg, Variant[] aIdOrdre, Variant[] aAksjon, Variant[] aSendMail, String[] sDetaljer ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0.0, (short) 5, true ), (sDetaljer == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sDetaljer[0], (short) 8, true ), (aSendMail == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aSendMail[0], true ), (aAksjon == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aAksjon[0], true ), (aIdOrdre == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aIdOrdre[0], true ), (aMsg == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( aMsg[0], (short) 8, true ), (aType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aType[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809947, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809947, 1024, 1, args, null );
      aType[0] = args[6].getInt(  );
      aMsg[0] = args[5].getString(  );
      aIdOrdre[0] = args[4].getVariant(  );
@@ -1731,7 +1731,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void skrivTilLogg( int[] aType, String[] aMsg, Variant[] aIdOrdre, Variant[] aAksjon, Variant[] aSendMail, String[] sDetaljer, double[] dLoggsesjon ) throws ComJniException {
      Variant[] args = new Variant[] { (dLoggsesjon == null) ? new Variant( (NativeMemory) null, (short) 5 ) : new Variant( dLoggsesjon[0], (short) 5, true ), (sDetaljer == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sDetaljer[0], (short) 8, true ), (aSendMail == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aSendMail[0], true ), (aAksjon == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aAksjon[0], true ), (aIdOrdre == null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( aIdOrdre[0], true ), (aMsg == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( aMsg[0], (short) 8, true ), (aType == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aType[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610809947, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809947, 1024, 1, args, null );
      aType[0] = args[6].getInt(  );
      aMsg[0] = args[5].getString(  );
      aIdOrdre[0] = args[4].getVariant(  );
@@ -1755,7 +1755,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_Checklist2( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810053, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810053, 1024, 1, args, null );
      sOrderID[0] = args[1].getString(  );
      args[0].release(  );
      args[1].release(  );
@@ -1769,7 +1769,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_Checklist2( String[] sOrderID, int[] lChecklistID ) throws ComJniException {
      Variant[] args = new Variant[] { (lChecklistID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lChecklistID[0], (short) 3, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810053, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810053, 1024, 1, args, null );
      sOrderID[0] = args[1].getString(  );
      lChecklistID[0] = args[0].getInt(  );
      args[0].release(  );
@@ -1784,7 +1784,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_Checklist3( int[] lOrderId) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ), (lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810312, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810312, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      args[0].release(  );
      args[1].release(  );
@@ -1795,7 +1795,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public String uRL_Checklist3( int[] lOrderId, int[] lChecklistID ) throws ComJniException {
      Variant[] args = new Variant[] { (lChecklistID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lChecklistID[0], (short) 3, true ), (lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810312, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810312, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      lChecklistID[0] = args[0].getInt(  );
      args[0].release(  );
@@ -1810,7 +1810,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_Checklist( String[] sOrderID, int[] lChecklistID) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( "", (short) 8, true ),(lChecklistID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lChecklistID[0], (short) 3, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810504, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810504, 1024, 1, args, null );
      sOrderID[0] = args[2].getString(  );
      lChecklistID[0] = args[1].getInt(  );
      args[0].release(  );
@@ -1825,7 +1825,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_Checklist( String[] sOrderID, int[] lChecklistID, String[] sUserId) throws ComJniException {
      Variant[] args = new Variant[] {(sUserId== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sUserId[0], (short) 8, true ), (lChecklistID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lChecklistID[0], (short) 3, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810504, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810504, 1024, 1, args, null );
      sOrderID[0] = args[2].getString(  );
      lChecklistID[0] = args[1].getInt(  );
      sUserId[0] = args[0].getString(  );  
@@ -1842,7 +1842,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_Checklist3( int[] lOrderId, int[] lChecklistID ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( 0, (short) 3, true ),(lChecklistID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lChecklistID[0], (short) 3, true ), (lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810753, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810753, 1024, 1, args, null );
      lOrderId[0] = args[2].getInt(  );
      lChecklistID[0] = args[1].getInt(  );
      args[0].release(  );
@@ -1857,7 +1857,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_Checklist3( int[] lOrderId, int[] lChecklistID, int[] lUserId ) throws ComJniException {
      Variant[] args = new Variant[] { (lUserId == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lUserId[0], (short) 3, true ),(lChecklistID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lChecklistID[0], (short) 3, true ), (lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810753, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810753, 1024, 1, args, null );
      lOrderId[0] = args[2].getInt(  );
      lChecklistID[0] = args[1].getInt();
      lUserId[0] = args[0].getInt(  );
@@ -1873,7 +1873,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_Declaration2( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810051, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810051, 1024, 1, args, null );
      sOrderID[0] = args[0].getString(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1886,7 +1886,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_Declaration3( int[] lOrderId) throws ComJniException {
      Variant[] args = new Variant[] {(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810313, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810313, 1024, 1, args, null );
      lOrderId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString(  );
@@ -1899,7 +1899,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void  show_Declaration( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { new Variant("", (short) 8, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810505, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810505, 1024, 1, args, null );
      sOrderID[0] = args[1].getString(  );
      args[0].release(  );
      args[1].release(  );
@@ -1909,7 +1909,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public void  show_Declaration( String[] sOrderID, String[] sUserId) throws ComJniException {
      Variant[] args = new Variant[] { (sUserId== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sUserId[0], (short) 8, true ),(sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810505, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810505, 1024, 1, args, null );
      sOrderID[0] = args[1].getString(  );
      sUserId[0] = args[0].getString();
      args[0].release(  );
@@ -1923,7 +1923,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void  show_Declaration3( int[] lOrderId) throws ComJniException {
      Variant[] args = new Variant[] { new Variant(0, (short) 3, true ),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810754, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810754, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      args[0].release(  );
      args[1].release(  );
@@ -1933,7 +1933,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public void  show_Declaration3( int[] lOrderId, int[] lUserId) throws ComJniException {
      Variant[] args = new Variant[] { (lUserId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lUserId[0], (short) 3, true ),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810754, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810754, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      lUserId[0] = args[0].getInt(  );
      args[0].release(  );
@@ -1947,7 +1947,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_HoursListOrder2( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810054, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810054, 1024, 1, args, null );
      sOrderID[0] = args[0].getString();
      args[0].release(  );
      String result = ret.getString();
@@ -1957,7 +1957,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public String uRL_HoursListOrder3( int[] lOrderId) throws ComJniException {
      Variant[] args = new Variant[] {(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810314, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810314, 1024, 1, args, null );
      lOrderId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString();
@@ -1970,7 +1970,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_HoursListOrder( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { new Variant("", (short) 8, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810506, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810506, 1024, 1, args, null );
      sOrderID[0] = args[1].getString();
      args[0].release(  );
      args[1].release(  );
@@ -1980,7 +1980,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public void show_HoursListOrder( String[] sOrderID, String[] sUserId) throws ComJniException {
      Variant[] args = new Variant[] { (sUserId== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sUserId[0], (short) 8, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810506, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810506, 1024, 1, args, null );
      sOrderID[0] = args[1].getString(  );
      sUserId[0] = args[0].getString();
      args[0].release(  );
@@ -1994,7 +1994,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_HoursListOrder3( int[] lOrderId) throws ComJniException {
      Variant[] args = new Variant[] { new Variant(0, (short) 3, true ),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810755, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810755, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      args[0].release(  );
      args[1].release(  );
@@ -2004,7 +2004,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public void show_HoursListOrder3( int[] lOrderId, int[] lUserId) throws ComJniException {
      Variant[] args = new Variant[] { (lUserId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lUserId[0], (short) 3, true ),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810755, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810755, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      lUserId[0] = args[0].getInt(  );
      args[0].release(  );
@@ -2018,7 +2018,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_OrderSummary2( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810050, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810050, 1024, 1, args, null );
      sOrderID[0] = args[0].getString();
      args[0].release(  );
      String result = ret.getString();
@@ -2028,7 +2028,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public String uRL_OrderSummary3( int[] lOrderId) throws ComJniException {
      Variant[] args = new Variant[] { (lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810315, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810315, 1024, 1, args, null );
      lOrderId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString();
@@ -2041,7 +2041,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_OrderSummary( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { new Variant("", (short) 8, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810445, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810445, 1024, 1, args, null );
      sOrderID[0] = args[1].getString();
      args[0].release(  );
      args[1].release(  );
@@ -2050,7 +2050,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  }
  public void show_OrderSummary( String[] sOrderID, String[] sUserId) throws ComJniException {
      Variant[] args = new Variant[] { (sUserId== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sUserId[0], (short) 8, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810445, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810445, 1024, 1, args, null );
      sOrderID[0] = args[1].getString();
      sUserId[0] = args[0].getString();
      args[0].release(  );
@@ -2064,7 +2064,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_OrderSummary3( int[] lOrderId) throws ComJniException {
      Variant[] args = new Variant[] { new Variant(0, (short) 3, true ),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810756, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810756, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      args[0].release(  );
      args[1].release(  );
@@ -2074,7 +2074,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public void show_OrderSummary3( int[] lOrderId, int[] lUserId ) throws ComJniException {
      Variant[] args = new Variant[] { (lUserId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lUserId[0], (short) 3, true ),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810756, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810756, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      lUserId[0] = args[0].getInt(  );
      args[0].release(  );
@@ -2089,7 +2089,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String uRL_OrderConfirmation2( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810253, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810253, 1024, 1, args, null );
      sOrderID[0] = args[0].getString();
      args[0].release(  );
      String result = ret.getString();
@@ -2099,7 +2099,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public String uRL_OrderConfirmation3( int[] lOrderId) throws ComJniException {
      Variant[] args = new Variant[] { (lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810316, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810316, 1024, 1, args, null );
      lOrderId[0] = args[0].getInt(  );
      args[0].release(  );
      String result = ret.getString();
@@ -2113,7 +2113,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_OrderConfirmation( String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { new Variant("", (short) 8, true ),(sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810507, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810507, 1024, 1, args, null );
      sOrderID[0] = args[1].getString();
      args[0].release(  );
      args[1].release(  );
@@ -2123,7 +2123,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void show_OrderConfirmation( String[] sOrderID, String[] sUserId) throws ComJniException {
      Variant[] args = new Variant[] { (sUserId== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sUserId[0], (short) 8, true ),(sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810507, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810507, 1024, 1, args, null );
      sOrderID[0] = args[1].getString();
      sUserId[0] = args[0].getString();
      args[0].release(  );
@@ -2137,7 +2137,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void show_OrderConfirmation3( int[] lOrderId) throws ComJniException {
      Variant[] args = new Variant[] { new Variant(0, (short) 3, true ),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810757, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810757, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      args[0].release(  );
      args[1].release(  );
@@ -2147,7 +2147,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
  
  public void show_OrderConfirmation3( int[] lOrderId, int[] lUserId ) throws ComJniException {
      Variant[] args = new Variant[] { (lUserId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lUserId[0], (short) 3, true ),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810757, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810757, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      lUserId[0] = args[0].getInt(  );
      args[0].release(  );
@@ -2163,7 +2163,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void print_SelectedReports( String[] sOrderID, Variant[] vReportArray, Variant[] vReportTextArray) throws ComJniException {
      Variant[] args = new Variant[] { new Variant("", (short) 8, true ), (vReportTextArray== null) ? new Variant( (NativeMemory) null, (short) 12) : new Variant( vReportTextArray[0], true ), (vReportArray== null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( vReportArray[0], true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810566, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810566, 1024, 1, args, null );
      sOrderID[0] = args[3].getString();
      vReportArray[0] = args[2].getVariant();
      vReportTextArray[0] = args[1].getVariant();
@@ -2180,7 +2180,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void print_SelectedReports( String[] sOrderID, Variant[] vReportArray, Variant[] vReportTextArray, String[] sUserId) throws ComJniException {
      Variant[] args = new Variant[] { (sUserId== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sUserId[0], (short) 8, true ), (vReportTextArray== null) ? new Variant( (NativeMemory) null, (short) 12) : new Variant( vReportTextArray[0], true ), (vReportArray== null) ? new Variant( (NativeMemory) null, (short) 12 ) : new Variant( vReportArray[0], true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810566, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810566, 1024, 1, args, null );
      sOrderID[0] = args[3].getString();
      vReportArray[0] = args[2].getVariant();
      vReportTextArray[0] = args[1].getVariant();
@@ -2200,7 +2200,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean savedReportExists() throws ComJniException {
      Variant[] args = new Variant[] { new Variant(0, (short) 3, true ), new Variant(0, (short) 3, true ), new Variant("", (short) 8, true),new Variant(0, (short) 3, true) };
-     Variant ret = invoke( (int)1610810379, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810379, 1024, 1, args, null );
      args[0].release(  );
      args[1].release(  );
      args[2].release(  );
@@ -2215,7 +2215,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean savedReportExists(  int[] lOrderId ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant(0, (short) 3, true ), new Variant(0, (short) 3, true ), new Variant("", (short) 8, true),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3,true )};
-     Variant ret = invoke( (int)1610810379, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810379, 1024, 1, args, null );
      lOrderId[0] = args[3].getInt(  );
      args[0].release(  );
      args[1].release(  );
@@ -2228,7 +2228,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public boolean savedReportExists(  int[] lOrderId, String[] sOrderID ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant(0, (short) 3, true ), new Variant(0, (short) 3, true ), (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3,true )};
-     Variant ret = invoke( (int)1610810379, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810379, 1024, 1, args, null );
      lOrderId[0] = args[3].getInt(  );
      sOrderID[0] = args[2].getString(  );    
      args[0].release(  );
@@ -2242,7 +2242,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public boolean savedReportExists(  int[] lOrderId, String[] sOrderID, int[] lType) throws ComJniException {
      Variant[] args = new Variant[] { new Variant(0, (short) 3, true ), (lType== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lType[0], (short) 3,true ),(sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3,true )};
-     Variant ret = invoke( (int)1610810379, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810379, 1024, 1, args, null );
      lOrderId[0] = args[3].getInt(  );
      sOrderID[0] = args[2].getString(  );    
      lType[0] = args[1].getInt();
@@ -2257,7 +2257,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public boolean savedReportExists(  int[] lOrderId, String[] sOrderID, int[] lType, int[] lChecklistID) throws ComJniException {
      Variant[] args = new Variant[] { (lChecklistID== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lChecklistID[0], (short) 3,true ), (lType== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lType[0], (short) 3,true ),(sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true),(lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3,true )};
-     Variant ret = invoke( (int)1610810379, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810379, 1024, 1, args, null );
      lOrderId[0] = args[3].getInt(  );
      sOrderID[0] = args[2].getString(  );    
      lType[0] = args[1].getInt();
@@ -2276,7 +2276,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String getReportList() throws ComJniException {
      Variant[] args = new Variant[] { new Variant( "", (short) 8, true ), new Variant(0, (short) 3, true ) };
-     Variant ret = invoke( (int)1610810317, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810317, 1024, 1, args, null );
      args[0].release(  );
      args[1].release(  );
      String result = ret.getString(  );
@@ -2289,7 +2289,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String getReportList(  int[] lOrderId ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( "", (short) 8, true ), (lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3,true )};
-     Variant ret = invoke( (int)1610810317, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810317, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      args[0].release(  );
      args[1].release(  );
@@ -2303,7 +2303,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String getReportList(  int[] lOrderId, String[] sOrderID  ) throws ComJniException {
      Variant[] args = new Variant[] { (sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true), (lOrderId== null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lOrderId[0], (short) 3,true )};
-     Variant ret = invoke( (int)1610810317, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810317, 1024, 1, args, null );
      lOrderId[0] = args[1].getInt(  );
      sOrderID[0] = args[0].getString(  );
      args[0].release(  );
@@ -2318,7 +2318,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public String defaultBackupName(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1610809951, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809951, 1024, 1, args, null );
      String result = ret.getString(  );
      ret.release(  );
      return result;
@@ -2329,7 +2329,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void openLog(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1610809952, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809952, 1024, 1, args, null );
      if ( ret != null )
          ret.release(  );
  }
@@ -2339,7 +2339,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void openLogWithName(  ) throws ComJniException {
      Variant[] args = new Variant[] { new Variant( "", (short) 8, true ) };
-     Variant ret = invoke( (int)1610810006, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810006, 1024, 1, args, null );
      args[0].release(  );
      if ( ret != null )
          ret.release(  );
@@ -2350,7 +2350,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void openLogWithName( String[] sLoggName ) throws ComJniException {
      Variant[] args = new Variant[] { (sLoggName == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sLoggName[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810006, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810006, 1024, 1, args, null );
      sLoggName[0] = args[0].getString(  );
      args[0].release(  );
      if ( ret != null )
@@ -2362,7 +2362,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void writeLog( String[] sLine ) throws ComJniException {
      Variant[] args = new Variant[] { (sLine == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sLine[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610809953, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809953, 1024, 1, args, null );
      sLine[0] = args[0].getString(  );
      args[0].release(  );
      if ( ret != null )
@@ -2371,7 +2371,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public void closeLog(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1610809954, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610809954, 1024, 1, args, null );
      if ( ret != null )
          ret.release(  );
  }
@@ -2381,7 +2381,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public int document_Add( String[] sOrderID ) throws ComJniException {
      Variant[] args = new Variant[] { (sOrderID == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810637, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810637, 1024, 1, args, null );
      sOrderID[0] = args[0].getString(  );
      args[0].release(  );
      int result = ret.getInt(  );
@@ -2395,7 +2395,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean document_Modify( String[] sOrderID, int[] lDocumentID) throws ComJniException {
          Variant[] args = new Variant[] { (lDocumentID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lDocumentID[0], (short) 3, true ),(sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-         Variant ret = invoke( (int)1610810638, (int)1024, (short) 1, args, null );
+         Variant ret = invoke( 1610810638, 1024, 1, args, null );
          sOrderID[0] = args[1].getString(  );
          lDocumentID[0] = args[0].getInt(  );
          args[0].release(  );
@@ -2410,7 +2410,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean document_Delete( String[] sOrderID, int[] lDocumentID) throws ComJniException {
      Variant[] args = new Variant[] { (lDocumentID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lDocumentID[0], (short) 3, true ),(sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810639, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810639, 1024, 1, args, null );
      sOrderID[0] = args[1].getString(  );
      lDocumentID[0] = args[0].getInt(  );
      args[0].release(  );
@@ -2425,7 +2425,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public int checklist_Add(String[] sOrderID) throws ComJniException {
      Variant[] args = new Variant[] { (sOrderID == null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810640, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810640, 1024, 1, args, null );
      sOrderID[0] = args[0].getString(  );
      args[0].release(  );
      int result = ret.getInt(  );
@@ -2439,7 +2439,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean checklist_Modify( String[] sOrderID, int[] lCheklistID) throws ComJniException {
      Variant[] args = new Variant[] { (lCheklistID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lCheklistID[0], (short) 3, true ),(sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810641, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810641, 1024, 1, args, null );
      sOrderID[0] = args[1].getString(  );
      lCheklistID[0] = args[0].getInt(  );
      args[0].release(  );
@@ -2451,7 +2451,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
 
  public boolean checklist_Delete( String[] sOrderID, int[] lChecklistID) throws ComJniException {
      Variant[] args = new Variant[] { (lChecklistID == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( lChecklistID[0], (short) 3, true ),(sOrderID== null) ? new Variant( (NativeMemory) null, (short) 8 ) : new Variant( sOrderID[0], (short) 8, true ) };
-     Variant ret = invoke( (int)1610810642, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810642, 1024, 1, args, null );
      sOrderID[0] = args[1].getString(  );
      lChecklistID[0] = args[0].getInt(  );
      args[0].release(  );
@@ -2466,7 +2466,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public void nELFO_Risiko_Sjekk(  ) throws ComJniException {
      Variant[] args = new Variant[0];
-     Variant ret = invoke( (int)1610810839, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810839, 1024, 1, args, null );
      if ( ret != null )
          ret.release(  );
  }
@@ -2477,7 +2477,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public Variant nELFO_Risiko_Ordre( int[] aFR_Ordre ) throws ComJniException {
      Variant[] args = new Variant[] { (aFR_Ordre == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aFR_Ordre[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810840, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810840, 1024, 1, args, null );
      aFR_Ordre[0] = args[0].getInt(  );
      args[0].release(  );
      return ret;
@@ -2488,7 +2488,7 @@ public class _ReportJCW extends IDispatchJCW implements _Report, IDispatch {
   */
  public boolean nELFO_Risiko_Oppdater_R1( int[] aFR_Ordre ) throws ComJniException {
      Variant[] args = new Variant[] { (aFR_Ordre == null) ? new Variant( (NativeMemory) null, (short) 3 ) : new Variant( aFR_Ordre[0], (short) 3, true ) };
-     Variant ret = invoke( (int)1610810841, (int)1024, (short) 1, args, null );
+     Variant ret = invoke( 1610810841, 1024, 1, args, null );
      aFR_Ordre[0] = args[0].getInt(  );
      args[0].release(  );
      boolean result = ret.getBoolean(  );

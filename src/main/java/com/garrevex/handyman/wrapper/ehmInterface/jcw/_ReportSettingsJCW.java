@@ -22,7 +22,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   public static _ReportSettings get_ReportSettingsFromComPtr(int comPtr, boolean bAddRef) throws ComJniException {
     // A zero pointer yields null instead of a wrapper. bAddRef is handed unchanged to
     // IDispatchJCW.
-    return comPtr != 0 ? (_ReportSettings)new _ReportSettingsJCW(comPtr, bAddRef) : null;
+    return comPtr != 0 ? new _ReportSettingsJCW(comPtr, bAddRef) : null;
   }
 
   public static _ReportSettings get_ReportSettingsFromComPtr(int comPtr) throws ComJniException {
@@ -33,7 +33,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   public static _ReportSettings get_ReportSettingsFromUnknown(IUnknown unk) throws ComJniException {
     // A null IUnknown yields null instead of a wrapper. Otherwise the wrapper is bound to
     // IDispatch.IID.
-    return unk != null ? new _ReportSettingsJCW((IUnknown)unk) : null;
+    return unk != null ? new _ReportSettingsJCW(unk) : null;
   }
 
   /**
@@ -83,7 +83,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
 
       // Flag 2 reads the property with no arguments. The string is copied out before the result
       // Variant is released.
-      result = invoke(1745027225, 1024, (short)2, args, null);
+      result = invoke(1745027225, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -97,7 +97,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       // A null array still sends a Variant of type 8, the string type, so the callee sees the
       // declared type. Otherwise element 0 is sent and read back after the call.
       args[0] = (rhs != null) ? 
-        new Variant((String)rhs[0], (short)8, true) : 
+        new Variant(rhs[0], (short)8, true) : 
         new Variant((NativeMemory)null, (short)8);
        
       Variant result;
@@ -105,7 +105,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       // Flag 4 selects a property put on the same dispid the getter reads. The value must be named
       // with DISPID_PROPERTYPUT, the -3 in the named-argument list; IDispatch expects that name
       // for every property put.
-      result = invoke(1745027225, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027225, 1024, 4, args, new int[] { -3 });
   
       // The setter copies back whatever the property put left in the argument, so rhs[0] can hold
       // a different string afterwards. The value is read before the argument Variant is released.
@@ -126,7 +126,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027224, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027224, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getBoolean();
       args[0].release();
@@ -140,7 +140,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027224, 1024, (short)2, args, null);
+      result = invoke(1745027224, 1024, 2, args, null);
   
       boolean rv = result.getBoolean();
       result.release();
@@ -155,7 +155,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027223, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027223, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getBoolean();
       args[0].release();
@@ -169,7 +169,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027223, 1024, (short)2, args, null);
+      result = invoke(1745027223, 1024, 2, args, null);
   
       boolean rv = result.getBoolean();
       result.release();
@@ -184,7 +184,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027244, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027244, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getBoolean();
       args[0].release();
@@ -198,7 +198,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027244, 1024, (short)2, args, null);
+      result = invoke(1745027244, 1024, 2, args, null);
   
       boolean rv = result.getBoolean();
       result.release();
@@ -213,7 +213,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027243, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027243, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getBoolean();
       args[0].release();
@@ -227,7 +227,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027243, 1024, (short)2, args, null);
+      result = invoke(1745027243, 1024, 2, args, null);
   
       boolean rv = result.getBoolean();
       result.release();
@@ -242,7 +242,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027222, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027222, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getBoolean();
       args[0].release();
@@ -256,7 +256,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027222, 1024, (short)2, args, null);
+      result = invoke(1745027222, 1024, 2, args, null);
   
       boolean rv = result.getBoolean();
       result.release();
@@ -271,7 +271,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027221, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027221, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getBoolean();
       args[0].release();
@@ -285,7 +285,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027221, 1024, (short)2, args, null);
+      result = invoke(1745027221, 1024, 2, args, null);
   
       boolean rv = result.getBoolean();
       result.release();
@@ -301,7 +301,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant result;
       // PrintViaPDF follows the boolean pattern. The same dispid serves the getter below, and only
       // the flag changes between get and put.
-      result = invoke(1745027242, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027242, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getBoolean();
       args[0].release();
@@ -314,7 +314,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027242, 1024, (short)2, args, null);
+      result = invoke(1745027242, 1024, 2, args, null);
   
       boolean rv = result.getBoolean();
       result.release();
@@ -328,7 +328,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], true) : new Variant((NativeMemory)null, (short)0);
   
       Variant result;
-      result = invoke(1745027238, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027238, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getBoolean();
       args[0].release();
@@ -341,7 +341,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027238, 1024, (short)2, args, null);
+      result = invoke(1745027238, 1024, 2, args, null);
   
       boolean rv = result.getBoolean();
       result.release();
@@ -355,7 +355,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], true) : new Variant((NativeMemory)null, (short)0);
   
       Variant result;
-      result = invoke(1745027237, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027237, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getBoolean();
       args[0].release();
@@ -368,7 +368,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027237, 1024, (short)2, args, null);
+      result = invoke(1745027237, 1024, 2, args, null);
   
       boolean rv = result.getBoolean();
       result.release();
@@ -382,7 +382,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], true) : new Variant((NativeMemory)null, (short)0);
   
       Variant result;
-      result = invoke(1745027241, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027241, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getBoolean();
       args[0].release();
@@ -395,7 +395,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027241, 1024, (short)2, args, null);
+      result = invoke(1745027241, 1024, 2, args, null);
   
       boolean rv = result.getBoolean();
       result.release();
@@ -411,7 +411,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)3, true) : new Variant((NativeMemory)null, (short)3);
   
       Variant result;
-      result = invoke(1745027220, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027220, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getInt();
       args[0].release();
@@ -424,7 +424,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027220, 1024, (short)2, args, null);
+      result = invoke(1745027220, 1024, 2, args, null);
   
       int rv = result.getInt();
       result.release();
@@ -434,7 +434,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)3, true) : new Variant((NativeMemory)null, (short)3);
   
       Variant result;
-      result = invoke(1745027219, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027219, 1024, 4, args, new int[] { -3 });
   
       // ReportType is read back with toInt, both here and in getReportType. The other integer
       // properties use getInt.
@@ -446,7 +446,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public int getReportType() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027219, 1024, (short)2, args, null);
+      result = invoke(1745027219, 1024, 2, args, null);
   
       int rv = result.toInt();
       result.release();
@@ -460,7 +460,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
   
       Variant result;
   
-      result = invoke(1745027218, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027218, 1024, 4, args, new int[] { -3 });
   
       // After the put, rhs[0] is replaced by a wrapper for the pointer left in the argument. The
       // pointer is detached before args[0] is released, so the wrapper keeps that reference.
@@ -475,7 +475,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027218, 1024, (short)2, args, null);
+      result = invoke(1745027218, 1024, 2, args, null);
   
       // The returned pointer is detached before the result Variant is released, so the clsADO
       // returned to the caller keeps that reference.
@@ -490,7 +490,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027217, 1024, (short)2, args, null);
+      result = invoke(1745027217, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -500,7 +500,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)3, true) : new Variant((NativeMemory)null, (short)3);
   
       Variant result;
-      result = invoke(1745027216, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027216, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getInt();
       args[0].release();
@@ -510,7 +510,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public int getPaperBin() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027216, 1024, (short)2, args, null);
+      result = invoke(1745027216, 1024, 2, args, null);
   
       int rv = result.getInt();
       result.release();
@@ -520,7 +520,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)3, true) : new Variant((NativeMemory)null, (short)3);
   
       Variant result;
-      result = invoke(1745027215, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027215, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getInt();
       args[0].release();
@@ -530,7 +530,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public int getOrientation() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027215, 1024, (short)2, args, null);
+      result = invoke(1745027215, 1024, 2, args, null);
   
       int rv = result.getInt();
       result.release();
@@ -540,7 +540,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)3, true) : new Variant((NativeMemory)null, (short)3);
   
       Variant result;
-      result = invoke(1745027214, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027214, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getInt();
       args[0].release();
@@ -550,7 +550,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public int getCopies() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027214, 1024, (short)2, args, null);
+      result = invoke(1745027214, 1024, 2, args, null);
   
       int rv = result.getInt();
       result.release();
@@ -560,7 +560,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)3, true) : new Variant((NativeMemory)null, (short)3);
   
       Variant result;
-      result = invoke(1745027213, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027213, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getInt();
       args[0].release();
@@ -570,7 +570,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public int getMailSend() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027213, 1024, (short)2, args, null);
+      result = invoke(1745027213, 1024, 2, args, null);
   
       int rv = result.getInt();
       result.release();
@@ -580,7 +580,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)3, true) : new Variant((NativeMemory)null, (short)3);
   
       Variant result;
-      result = invoke(1745027212, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027212, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getInt();
       args[0].release();
@@ -590,7 +590,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public int getMailType() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027212, 1024, (short)2, args, null);
+      result = invoke(1745027212, 1024, 2, args, null);
   
       int rv = result.getInt();
       result.release();
@@ -600,7 +600,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)3, true) : new Variant((NativeMemory)null, (short)3);
   
       Variant result;
-      result = invoke(1745027211, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027211, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getInt();
       args[0].release();
@@ -610,7 +610,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public int getCustomerNoAddress() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027211, 1024, (short)2, args, null);
+      result = invoke(1745027211, 1024, 2, args, null);
   
       int rv = result.getInt();
       result.release();
@@ -620,7 +620,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1745027210, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027210, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getString();
       args[0].release();
@@ -630,7 +630,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public String getMailSubject() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027210, 1024, (short)2, args, null);
+      result = invoke(1745027210, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -640,7 +640,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1745027209, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027209, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getString();
       args[0].release();
@@ -650,7 +650,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public String getMailMessage() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027209, 1024, (short)2, args, null);
+      result = invoke(1745027209, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -660,7 +660,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1745027208, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027208, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getString();
       args[0].release();
@@ -670,7 +670,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public String getMailFixedAddress() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027208, 1024, (short)2, args, null);
+      result = invoke(1745027208, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -680,7 +680,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)3, true) : new Variant((NativeMemory)null, (short)3);
   
       Variant result;
-      result = invoke(1745027207, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027207, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getInt();
       args[0].release();
@@ -690,7 +690,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public int getMailServerType() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027207, 1024, (short)2, args, null);
+      result = invoke(1745027207, 1024, 2, args, null);
   
       int rv = result.getInt();
       result.release();
@@ -700,7 +700,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1745027206, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027206, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getString();
       args[0].release();
@@ -710,7 +710,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public String getMailServer() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027206, 1024, (short)2, args, null);
+      result = invoke(1745027206, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -720,7 +720,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1745027205, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027205, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getString();
       args[0].release();
@@ -730,7 +730,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public String getMailUserId() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027205, 1024, (short)2, args, null);
+      result = invoke(1745027205, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -744,7 +744,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1745027204, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027204, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getString();
       args[0].release();
@@ -754,7 +754,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public String getMailPassword() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027204, 1024, (short)2, args, null);
+      result = invoke(1745027204, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -764,7 +764,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1745027203, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027203, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getString();
       args[0].release();
@@ -774,7 +774,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public String getMailDomain() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027203, 1024, (short)2, args, null);
+      result = invoke(1745027203, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -784,7 +784,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1745027202, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027202, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getString();
       args[0].release();
@@ -794,7 +794,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public String getMailFromAddress() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027202, 1024, (short)2, args, null);
+      result = invoke(1745027202, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -808,7 +808,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1745027239, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027239, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getString();
       args[0].release();
@@ -818,7 +818,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public String getAttachment() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027239, 1024, (short)2, args, null);
+      result = invoke(1745027239, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -828,7 +828,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = ((rhs != null)) ? new Variant(rhs[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1745027240, 1024, (short)4, args, new int[] { -3 });
+      result = invoke(1745027240, 1024, 4, args, new int[] { -3 });
   
       rhs[0] = args[0].getString();
       args[0].release();
@@ -838,7 +838,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     public String getOrderConfirmationText() throws ComJniException { Variant[] args = new Variant[0];
   
       Variant result;
-      result = invoke(1745027240, 1024, (short)2, args, null);
+      result = invoke(1745027240, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -857,7 +857,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[2] = new Variant(0, (short)3, true);
       args[3] = new Variant(0, (short)3, true);
       Variant result;
-      result = invoke(1610809500, 1024, (short)1, args, null);
+      result = invoke(1610809500, 1024, 1, args, null);
   
       args[0].release();
       args[1].release();
@@ -883,7 +883,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       
       Variant result;
 
-      result = invoke(1610809500, 1024, (short)1, args, null);
+      result = invoke(1610809500, 1024, 1, args, null);
   
       lOrderId[0] = args[3].getInt();
       args[0].release();
@@ -913,7 +913,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       
       Variant result;
   
-      result = invoke(1610809500, 1024, (short)1, args, null);
+      result = invoke(1610809500, 1024, 1, args, null);
   
       lOrderId[0] = args[3].getInt();
       // enType is read back with toInt, as in getReportType. lOrderId uses getInt.
@@ -934,9 +934,9 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
     {
       Variant[] args = new Variant[4];
       args[0] = new Variant(0, (short)3, true);
-      args[1] = new Variant((_clsADO)aoConn[0], true);
+      args[1] = new Variant(aoConn[0], true);
       args[2] = (enType != null) ? 
-        new Variant((int)enType[0], (short)3, true) : 
+        new Variant(enType[0], (short)3, true) : 
         new Variant((NativeMemory)null, (short)3);
         
       args[3] = (lOrderId != null) ? 
@@ -945,7 +945,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
         
       Variant result;
   
-      result = invoke(1610809500, 1024, (short)1, args, null);
+      result = invoke(1610809500, 1024, 1, args, null);
   
       lOrderId[0] = args[3].getInt();
       enType[0] = args[2].toInt();
@@ -973,9 +973,9 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
         new Variant(lFR_Avdeling[0], (short)3, true) : 
         new Variant((NativeMemory)null, (short)3);
         
-      args[1] = new Variant((_clsADO)aoConn[0], true);
+      args[1] = new Variant(aoConn[0], true);
       args[2] = (enType != null) ? 
-        new Variant((int)enType[0], (short)3, true) : 
+        new Variant(enType[0], (short)3, true) : 
         new Variant((NativeMemory)null, (short)3);
         
       args[3] = (lOrderId != null) ? 
@@ -984,7 +984,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
         
       Variant result;
   
-      result = invoke(1610809500, 1024, (short)1, args, null);
+      result = invoke(1610809500, 1024, 1, args, null);
   
       lOrderId[0] = args[3].getInt();
       enType[0] = args[2].toInt();
@@ -1005,7 +1005,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant[] args = new Variant[0];
       Variant result;
       // ErrorNumber is read here only, with no setter on this dispid.
-      result = invoke(1745027201, 1024, (short)2, args, null);
+      result = invoke(1745027201, 1024, 2, args, null);
   
       int rv = result.getInt();
       result.release();
@@ -1019,7 +1019,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant result;
       // ErrorDescription is read here only. The string is copied out before the result is
       // released.
-      result = invoke(1745027200, 1024, (short)2, args, null);
+      result = invoke(1745027200, 1024, 2, args, null);
   
       String rv = result.getString();
       result.release();
@@ -1033,7 +1033,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       Variant result;
       // Invoked as a method with no arguments. The call may return no result Variant, so only a
       // non-null result is released.
-      result = invoke(1610809507, 1024, (short)1, args, null);
+      result = invoke(1610809507, 1024, 1, args, null);
   
       if (result != null) result.release(); 
     } 
@@ -1046,7 +1046,7 @@ public class _ReportSettingsJCW extends IDispatchJCW implements _ReportSettings,
       args[0] = sTemplate != null ? new Variant(sTemplate[0], (short)8, true) : new Variant((NativeMemory)null, (short)8);
   
       Variant result;
-      result = invoke(1610809508, 1024, (short)1, args, null);
+      result = invoke(1610809508, 1024, 1, args, null);
   
       // The template is read back before args[0] is released, and the return value is read before
       // result is released.

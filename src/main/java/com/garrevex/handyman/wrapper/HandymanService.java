@@ -23,9 +23,7 @@ public class HandymanService {
 	 */
 	public static XML getComBridge(HandymanConnection c) throws ComJniException, HandymanCommunicationException
 	{
-    	XML handymanCOMBridge = null;
-
-		handymanCOMBridge = new XML();
+    	XML handymanCOMBridge = new XML();
 				
         handymanCOMBridge.add__XMLListener(new HandymanListener());
 
@@ -48,9 +46,7 @@ public class HandymanService {
 	 */
 	public static _Report getReportBridge(HandymanConnection c) throws ComJniException, HandymanCommunicationException
 	{
-		_Report handymanCOMBridge = null;
-
-		handymanCOMBridge = new Report();
+		Report handymanCOMBridge = new Report();
 
 		handymanCOMBridge.setConnectionString(new String[] { c.getConnectionString() });
 		handymanCOMBridge.setClientId(new String[] { c.getClientId() });
@@ -58,7 +54,7 @@ public class HandymanService {
 		if(handymanCOMBridge.getErrorNumber() != 0)
 		{
 			String description = handymanCOMBridge.getErrorDescription();
-			((Report) handymanCOMBridge).release();
+			handymanCOMBridge.release();
 			throw new HandymanCommunicationException(description);
 		}
 
@@ -71,13 +67,7 @@ public class HandymanService {
 	 */
 	public static boolean isIncommingData(XML handymanCOMBridge) throws ComJniException
 	{
-		int  exportDataReady = handymanCOMBridge.exportDataReady();
-		if(exportDataReady == 1)
-		{
-			return true;
-		}
-		
-		return false;
+		return handymanCOMBridge.exportDataReady() == 1;
 	}
 
 	/**

@@ -26,71 +26,63 @@ public class NewMain {
             c.setConnectionString(System.getProperty("handyman.connectionString", "PROVIDER=sqloledb;Data source=203.0.113.36\\HANDYMAN;Initial catalog=Handyman"));
 
             // starter opp forbindelse til handyman
-            XML initCOMBridge = HandymanService.getComBridge(c);
+            XML handymanCOMBridge = HandymanService.getComBridge(c);
         	
 	    	// sjekker om handyman har data klare for eksport.
-	        if(HandymanService.isIncommingData(initCOMBridge))
+	        if(HandymanService.isIncommingData(handymanCOMBridge))
 	        {
 	        	System.out.println("Vi har data å hente!!");
 	        }
                 
-                String temp = initCOMBridge.queryGroupList();
-                temp = temp.replaceAll("<GroupList>",
+                String xmlGroupList = handymanCOMBridge.queryGroupList();
+                xmlGroupList = xmlGroupList.replaceAll("<GroupList>",
                             "<GroupList xmlns=\"http://ePocket.no/Handyman62/Api\">"); 
-                GroupList h = new GroupList();
-                GroupList.Group g = new GroupList.Group();
-               
-                g.setGroupID("");
-                g.setGroupName("Name");
-
-                h.getGroup().add(g);
-                
                 try {
                     JAXBContext jc = JAXBContext.newInstance(
                         GroupList.class);
                     Unmarshaller u = jc.createUnmarshaller();
-                    GroupList ml = (GroupList)u.unmarshal(
+                    GroupList groupList = (GroupList)u.unmarshal(
                             new ByteArrayInputStream(
-                              temp.getBytes("iso-8859-1") ) );
-                    List<GroupList.Group> group =
-                      ml.getGroup();
-                    for (GroupList.Group group1 : group) {
-                        System.out.println(group1.getGroupID()+" "+group1.getGroupName());
+                              xmlGroupList.getBytes("iso-8859-1") ) );
+                    List<GroupList.Group> groups =
+                      groupList.getGroup();
+                    for (GroupList.Group group : groups) {
+                        System.out.println(group.getGroupID()+" "+group.getGroupName());
                     }
                 } catch(Exception e) {
                     e.printStackTrace();
                     
                 }
                 
-                System.out.println("Checklist:"+temp);
+                System.out.println("Checklist:"+xmlGroupList);
 	        
 	        // henter listene fra handyman dersom det finnes eksportdata.
-	    	if(initCOMBridge.exportDataReady()>0)
+	    	if(handymanCOMBridge.exportDataReady()>0)
 	        {
 	    		
-        		if(initCOMBridge.export())
+        		if(handymanCOMBridge.export())
         		{
         		
-        			String xmlEmployeeList = initCOMBridge.getXMLClientList();
+        			String xmlList = handymanCOMBridge.getXMLClientList();
 
-        			System.out.println("Error2:"+initCOMBridge.getErrorMessage());
+        			System.out.println("Error2:"+handymanCOMBridge.getErrorMessage());
         			
-        			System.out.println("lista: "+xmlEmployeeList);
+        			System.out.println("lista: "+xmlList);
         			
-        			String xmlWholesalerList = initCOMBridge.getXMLWholesalerList();
+        			String xmlWholesalerList = handymanCOMBridge.getXMLWholesalerList();
         			
         			System.out.println("xmlWholesalerList:"+xmlWholesalerList);
         			
-        			boolean multiClient = initCOMBridge.getMultiClient();
+        			boolean multiClient = handymanCOMBridge.getMultiClient();
         			System.out.println("Multiclient:"+multiClient);
         			
-        			xmlEmployeeList = initCOMBridge.getXMLCategoryList();
+        			xmlList = handymanCOMBridge.getXMLCategoryList();
         			
-        			System.out.println("CategoryList:"+xmlEmployeeList);
+        			System.out.println("CategoryList:"+xmlList);
 
 
   
-        			initCOMBridge.exportInComplete();
+        			handymanCOMBridge.exportInComplete();
         		}
         		else
         		{
@@ -99,7 +91,7 @@ public class NewMain {
 	        }
 	        else
 	        {
-	        	System.err.println(initCOMBridge.getErrorMessage());
+	        	System.err.println(handymanCOMBridge.getErrorMessage());
 	        }
             
         }

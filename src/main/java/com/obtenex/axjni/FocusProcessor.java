@@ -44,8 +44,7 @@ class FocusProcessor extends FocusAdapter
 		public NativeFocusGain(Component c)
 		{
 			super(c, FocusEvent.FOCUS_GAINED);
-			KeyboardFocusManager kfmc = KeyboardFocusManager.getCurrentKeyboardFocusManager();
-			kfmc.addPropertyChangeListener(this);
+			KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener(this);
 		}
 
 		@Override
@@ -74,10 +73,10 @@ class FocusProcessor extends FocusAdapter
 			if (!(newOwner instanceof Component))
 				return;
 			Component src = (Component)getSource();
-			Component swtComp = (Component)newOwner;
+			Component ownerComp = (Component)newOwner;
 			if (evt.getOldValue() == null && oldCanceller || (src.equals(evt.getOldValue())))
 			{
-				swtComp.requestFocusInWindow();
+				ownerComp.requestFocusInWindow();
 				((KeyboardFocusManager)evt.getSource()).removePropertyChangeListener(this);
 			}
 		}

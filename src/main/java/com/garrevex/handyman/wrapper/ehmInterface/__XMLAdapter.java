@@ -52,7 +52,7 @@ package com.garrevex.handyman.wrapper.ehmInterface;
 	    /**
 	     * Handles __XML.Error.
 	     */
-	    public void error(int[] errorNumber, String[] errorDecription) {
+	    public void error(int[] errorNumber, String[] errorDescription) {
 	    }
 
 	}

@@ -78,17 +78,17 @@ public interface _Command extends IDispatch
 	/**
 	 * Executes the command.
 	 */
-	public Recordset execute(Variant[] val) throws ComJniException;
+	public Recordset execute(Variant[] recordsAffected) throws ComJniException;
 
 	/**
 	 * Executes the command.
 	 */
-	public Recordset execute(Variant[] val, Variant[] val2) throws ComJniException;
+	public Recordset execute(Variant[] recordsAffected, Variant[] parameters) throws ComJniException;
 
 	/**
 	 * Executes the command.
 	 */
-	public Recordset execute(Variant[] val, Variant[] val2, int val3) throws ComJniException;
+	public Recordset execute(Variant[] recordsAffected, Variant[] parameters, int options) throws ComJniException;
 
 	/**
 	 * Creates a new Parameter object with the specified properties.
@@ -98,27 +98,27 @@ public interface _Command extends IDispatch
 	/**
 	 * Creates a new Parameter object with the specified properties.
 	 */
-	abstract public Parameter createParameter(String param1) throws ComJniException;
+	abstract public Parameter createParameter(String name) throws ComJniException;
 	
 	/**
 	 * Creates a new Parameter object with the specified properties.
 	 */
-	abstract public Parameter createParameter(String param1, int param2) throws ComJniException;
+	abstract public Parameter createParameter(String name, int type) throws ComJniException;
 	
 	/**
 	 * Creates a new Parameter object with the specified properties.
 	 */
-	abstract public Parameter createParameter(String param1, int param2, int param3) throws ComJniException;
+	abstract public Parameter createParameter(String name, int type, int direction) throws ComJniException;
 	
 	/**
 	 * Creates a new Parameter object with the specified properties.
 	 */
-	abstract public Parameter createParameter(String param1, int param2, int param3, int param4) throws ComJniException;
+	abstract public Parameter createParameter(String name, int type, int direction, int size) throws ComJniException;
 	
 	/**
 	 * Creates a new Parameter object with the specified properties.
 	 */
-	abstract public Parameter createParameter(String param1, int param2, int param3, int param4, Variant param5) throws ComJniException;
+	abstract public Parameter createParameter(String name, int type, int direction, int size, Variant value) throws ComJniException;
 	
 	/**
 	 * Contains all of the Parameter objects of a Command object.

@@ -65,17 +65,17 @@ public interface _Connection extends IDispatch
 	/**
 	 * Executes a query, statement, procedure, or provider specific text.
 	 */
-	abstract public Recordset execute(String val) throws ComJniException;
+	abstract public Recordset execute(String commandText) throws ComJniException;
 
 	/**
 	 * Executes a query, statement, procedure, or provider specific text.
 	 */
-	public Recordset execute(String val, Variant[] val0) throws ComJniException;
+	public Recordset execute(String commandText, Variant[] recordsAffected) throws ComJniException;
 
 	/**
 	 * Executes a query, statement, procedure, or provider specific text.
 	 */
-	public Recordset execute(String val, Variant[] val0, int val2) throws ComJniException;
+	public Recordset execute(String commandText, Variant[] recordsAffected, int options) throws ComJniException;
 
 	/**
 	 * Begins a new transaction.
@@ -100,22 +100,22 @@ public interface _Connection extends IDispatch
 	/**
 	 * Opens a connection to a data source, so that commands can be executed against it.
 	 */
-	abstract public void open(String param) throws ComJniException;
+	abstract public void open(String connectionString) throws ComJniException;
 
 	/**
 	 * Opens a connection to a data source, so that commands can be executed against it.
 	 */
-	abstract public void open(String param, String param2) throws ComJniException;
+	abstract public void open(String connectionString, String userID) throws ComJniException;
 
 	/**
 	 * Opens a connection to a data source, so that commands can be executed against it.
 	 */
-	abstract public void open(String param, String param2, String param3) throws ComJniException;
+	abstract public void open(String connectionString, String userID, String password) throws ComJniException;
 
 	/**
 	 * Opens a connection to a data source, so that commands can be executed against it.
 	 */
-	abstract public void open(String param, String param2, String param3, int param4) throws ComJniException;
+	abstract public void open(String connectionString, String userID, String password, int options) throws ComJniException;
 
 	/**
 	 * Returns the Error objects collection.
@@ -204,17 +204,17 @@ public interface _Connection extends IDispatch
 	/**
 	 * Obtains database schema information from the provider.
 	 */
-	abstract public Recordset openSchema(int param) throws ComJniException;
+	abstract public Recordset openSchema(int schema) throws ComJniException;
 
 	/**
 	 * Obtains database schema information from the provider.
 	 */
-	public Recordset openSchema(int param, Variant val2) throws ComJniException;
+	public Recordset openSchema(int schema, Variant restrictions) throws ComJniException;
 
 	/**
 	 * Obtains database schema information from the provider.
 	 */
-	public Recordset openSchema(int param, Variant val2, Variant val3) throws ComJniException;
+	public Recordset openSchema(int schema, Variant restrictions, Variant schemaID) throws ComJniException;
 
 	/**
 	 * Cancels the execution of a pending asynchronous Execute or Open call.

@@ -26,12 +26,12 @@ import com.obtenex.util.Guid;
 		/**
 		 * Appends an object to the collection.
 		 */
-		abstract public void append(IDispatch val) throws ComJniException;
+		abstract public void append(IDispatch object) throws ComJniException;
 
 	 	/**
 	 	 * Removes an object from the collection by referring to its ordinal position number or String name.
 	 	 */
-		abstract public void delete(Variant val) throws ComJniException;
+		abstract public void delete(Variant index) throws ComJniException;
 
 
 }

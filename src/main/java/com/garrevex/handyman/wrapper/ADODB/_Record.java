@@ -85,32 +85,32 @@ public String moveRecord() throws ComJniException;
  /**
  * MoveRecord
  */
-public String moveRecord(String val) throws ComJniException;
+public String moveRecord(String Source) throws ComJniException;
 
  /**
  * MoveRecord
  */
-public String moveRecord(String val, String val2) throws ComJniException;
+public String moveRecord(String Source, String Destination) throws ComJniException;
 
  /**
  * MoveRecord
  */
-public String moveRecord(String val, String val2, String val3) throws ComJniException;
+public String moveRecord(String Source, String Destination, String UserName) throws ComJniException;
 
  /**
  * MoveRecord
  */
-public String moveRecord(String val, String val2, String val3, String val4) throws ComJniException;
+public String moveRecord(String Source, String Destination, String UserName, String Password) throws ComJniException;
 
  /**
  * MoveRecord
  */
-public String moveRecord(String val, String val2, String val3, String val4, int val5) throws ComJniException;
+public String moveRecord(String Source, String Destination, String UserName, String Password, int Options) throws ComJniException;
 
  /**
  * MoveRecord
  */
-public String moveRecord(String val, String val2, String val3, String val4, int val5, boolean val6) throws ComJniException;
+public String moveRecord(String Source, String Destination, String UserName, String Password, int Options, boolean Async) throws ComJniException;
 
 
  /**
@@ -122,32 +122,32 @@ public String copyRecord() throws ComJniException;
  /**
  * CopyRecord
  */
-public String copyRecord(String val) throws ComJniException;
+public String copyRecord(String Source) throws ComJniException;
 
  /**
  * CopyRecord
  */
-public String copyRecord(String val, String val2) throws ComJniException;
+public String copyRecord(String Source, String Destination) throws ComJniException;
 
  /**
  * CopyRecord
  */
-public String copyRecord(String val, String val2, String val3) throws ComJniException;
+public String copyRecord(String Source, String Destination, String UserName) throws ComJniException;
 
  /**
  * CopyRecord
  */
-public String copyRecord(String val, String val2, String val3, String val4) throws ComJniException;
+public String copyRecord(String Source, String Destination, String UserName, String Password) throws ComJniException;
 
  /**
  * CopyRecord
  */
-public String copyRecord(String val, String val2, String val3, String val4, int val5) throws ComJniException;
+public String copyRecord(String Source, String Destination, String UserName, String Password, int Options) throws ComJniException;
 
  /**
  * CopyRecord
  */
-public String copyRecord(String val, String val2, String val3, String val4, int val5, boolean val6) throws ComJniException;
+public String copyRecord(String Source, String Destination, String UserName, String Password, int Options, boolean Async) throws ComJniException;
 
 
  /**
@@ -159,12 +159,12 @@ public void deleteRecord() throws ComJniException;
  /**
  * DeleteRecord
  */
-public void deleteRecord(String val) throws ComJniException;
+public void deleteRecord(String Source) throws ComJniException;
 
  /**
  * DeleteRecord
  */
-public void deleteRecord(String val, boolean val2) throws ComJniException;
+public void deleteRecord(String Source, boolean Async) throws ComJniException;
 
 
  /**
@@ -176,37 +176,37 @@ public void open() throws ComJniException;
  /**
  * Open
  */
-public void open(Variant val) throws ComJniException;
+public void open(Variant Source) throws ComJniException;
 
  /**
  * Open
  */
-public void open(Variant val, Variant val2) throws ComJniException;
+public void open(Variant Source, Variant ActiveConnection) throws ComJniException;
 
  /**
  * Open
  */
-public void open(Variant val, Variant val2, int val3) throws ComJniException;
+public void open(Variant Source, Variant ActiveConnection, int Mode) throws ComJniException;
 
  /**
  * Open
  */
-public void open(Variant val, Variant val2, int val3, int val4) throws ComJniException;
+public void open(Variant Source, Variant ActiveConnection, int Mode, int CreateOptions) throws ComJniException;
 
  /**
  * Open
  */
-public void open(Variant val, Variant val2, int val3, int val4, int val5) throws ComJniException;
+public void open(Variant Source, Variant ActiveConnection, int Mode, int CreateOptions, int Options) throws ComJniException;
 
  /**
  * Open
  */
-public void open(Variant val, Variant val2, int val3, int val4, int val5, String val6) throws ComJniException;
+public void open(Variant Source, Variant ActiveConnection, int Mode, int CreateOptions, int Options, String UserName) throws ComJniException;
 
  /**
  * Open
  */
-public void open(Variant val, Variant val2, int val3, int val4, int val5, String val6, String val7) throws ComJniException;
+public void open(Variant Source, Variant ActiveConnection, int Mode, int CreateOptions, int Options, String UserName, String Password) throws ComJniException;
 
 
 

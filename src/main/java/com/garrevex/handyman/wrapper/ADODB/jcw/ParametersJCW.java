@@ -20,8 +20,8 @@ public class ParametersJCW extends _CollectionJCW implements Parameters {
     }
 
     @Override
-    public void append(IDispatch val) throws ComJniException {
-        Variant[] arg = new Variant[] {new Variant(val, false)};
+    public void append(IDispatch object) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(object, false)};
         Variant var = invoke(0x60030000, 1024, 1, arg, null);
         arg[0].release();
         if (var != null)
@@ -29,9 +29,9 @@ public class ParametersJCW extends _CollectionJCW implements Parameters {
     }
 
     @Override
-    public void delete(Variant val) throws ComJniException {
+    public void delete(Variant index) throws ComJniException {
         // The index is the caller's Variant and is not released here.
-        Variant[] arg = new Variant[] {val};
+        Variant[] arg = new Variant[] {index};
         Variant var = invoke(0x60030001, 1024, 1, arg, null);
         if (var != null)
             var.release();

@@ -136,11 +136,11 @@ public class _CommandJCW extends IDispatchJCW implements _Command, IDispatch {
     }
 
     @Override
-    public Recordset execute(Variant[] val) throws ComJniException {
+    public Recordset execute(Variant[] recordsAffected) throws ComJniException {
         // RecordsAffected is an out argument: the count is read back from its slot.
-        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), Variant.createNoParam(), new Variant(val[0], true)};
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), Variant.createNoParam(), new Variant(recordsAffected[0], true)};
         Variant var = invoke(0x60030009, 1024, 1, arg, null);
-        val[0] = arg[2].getVariant();
+        recordsAffected[0] = arg[2].getVariant();
         arg[0].release();
         arg[1].release();
         arg[2].release();
@@ -150,11 +150,11 @@ public class _CommandJCW extends IDispatchJCW implements _Command, IDispatch {
     }
 
     @Override
-    public Recordset execute(Variant[] val, Variant[] val2) throws ComJniException {
-        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant(val2[0], true), new Variant(val[0], true)};
+    public Recordset execute(Variant[] recordsAffected, Variant[] parameters) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant(parameters[0], true), new Variant(recordsAffected[0], true)};
         Variant var = invoke(0x60030009, 1024, 1, arg, null);
-        val[0] = arg[2].getVariant();
-        val2[0] = arg[1].getVariant();
+        recordsAffected[0] = arg[2].getVariant();
+        parameters[0] = arg[1].getVariant();
         arg[0].release();
         arg[1].release();
         arg[2].release();
@@ -164,11 +164,11 @@ public class _CommandJCW extends IDispatchJCW implements _Command, IDispatch {
     }
 
     @Override
-    public Recordset execute(Variant[] val, Variant[] val2, int val3) throws ComJniException {
-        Variant[] arg = new Variant[] {new Variant(val3, (short) 3, false), new Variant(val2[0], true), new Variant(val[0], true)};
+    public Recordset execute(Variant[] recordsAffected, Variant[] parameters, int options) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(options, (short) 3, false), new Variant(parameters[0], true), new Variant(recordsAffected[0], true)};
         Variant var = invoke(0x60030009, 1024, 1, arg, null);
-        val[0] = arg[2].getVariant();
-        val2[0] = arg[1].getVariant();
+        recordsAffected[0] = arg[2].getVariant();
+        parameters[0] = arg[1].getVariant();
         arg[0].release();
         arg[1].release();
         arg[2].release();
@@ -193,8 +193,8 @@ public class _CommandJCW extends IDispatchJCW implements _Command, IDispatch {
     }
 
     @Override
-    public Parameter createParameter(String param1) throws ComJniException {
-        Variant[] arg = new Variant[] {Variant.createNoParam(), new Variant(0, (short) 3, false), new Variant(1, (short) 3, false), new Variant(0, (short) 3, false), new Variant(param1, (short) 8, false)};
+    public Parameter createParameter(String name) throws ComJniException {
+        Variant[] arg = new Variant[] {Variant.createNoParam(), new Variant(0, (short) 3, false), new Variant(1, (short) 3, false), new Variant(0, (short) 3, false), new Variant(name, (short) 8, false)};
         Variant var = invoke(0x6003000A, 1024, 1, arg, null);
         arg[0].release();
         arg[1].release();
@@ -207,8 +207,8 @@ public class _CommandJCW extends IDispatchJCW implements _Command, IDispatch {
     }
 
     @Override
-    public Parameter createParameter(String param1, int param2) throws ComJniException {
-        Variant[] arg = new Variant[] {Variant.createNoParam(), new Variant(0, (short) 3, false), new Variant(1, (short) 3, false), new Variant(param2, (short) 3, false), new Variant(param1, (short) 8, false)};
+    public Parameter createParameter(String name, int type) throws ComJniException {
+        Variant[] arg = new Variant[] {Variant.createNoParam(), new Variant(0, (short) 3, false), new Variant(1, (short) 3, false), new Variant(type, (short) 3, false), new Variant(name, (short) 8, false)};
         Variant var = invoke(0x6003000A, 1024, 1, arg, null);
         arg[0].release();
         arg[1].release();
@@ -221,8 +221,8 @@ public class _CommandJCW extends IDispatchJCW implements _Command, IDispatch {
     }
 
     @Override
-    public Parameter createParameter(String param1, int param2, int param3) throws ComJniException {
-        Variant[] arg = new Variant[] {Variant.createNoParam(), new Variant(0, (short) 3, false), new Variant(param3, (short) 3, false), new Variant(param2, (short) 3, false), new Variant(param1, (short) 8, false)};
+    public Parameter createParameter(String name, int type, int direction) throws ComJniException {
+        Variant[] arg = new Variant[] {Variant.createNoParam(), new Variant(0, (short) 3, false), new Variant(direction, (short) 3, false), new Variant(type, (short) 3, false), new Variant(name, (short) 8, false)};
         Variant var = invoke(0x6003000A, 1024, 1, arg, null);
         arg[0].release();
         arg[1].release();
@@ -235,8 +235,8 @@ public class _CommandJCW extends IDispatchJCW implements _Command, IDispatch {
     }
 
     @Override
-    public Parameter createParameter(String param1, int param2, int param3, int param4) throws ComJniException {
-        Variant[] arg = new Variant[] {Variant.createNoParam(), new Variant(param4, (short) 3, false), new Variant(param3, (short) 3, false), new Variant(param2, (short) 3, false), new Variant(param1, (short) 8, false)};
+    public Parameter createParameter(String name, int type, int direction, int size) throws ComJniException {
+        Variant[] arg = new Variant[] {Variant.createNoParam(), new Variant(size, (short) 3, false), new Variant(direction, (short) 3, false), new Variant(type, (short) 3, false), new Variant(name, (short) 8, false)};
         Variant var = invoke(0x6003000A, 1024, 1, arg, null);
         arg[0].release();
         arg[1].release();
@@ -249,8 +249,8 @@ public class _CommandJCW extends IDispatchJCW implements _Command, IDispatch {
     }
 
     @Override
-    public Parameter createParameter(String param1, int param2, int param3, int param4, Variant param5) throws ComJniException {
-        Variant[] arg = new Variant[] {param5, new Variant(param4, (short) 3, false), new Variant(param3, (short) 3, false), new Variant(param2, (short) 3, false), new Variant(param1, (short) 8, false)};
+    public Parameter createParameter(String name, int type, int direction, int size, Variant value) throws ComJniException {
+        Variant[] arg = new Variant[] {value, new Variant(size, (short) 3, false), new Variant(direction, (short) 3, false), new Variant(type, (short) 3, false), new Variant(name, (short) 8, false)};
         Variant var = invoke(0x6003000A, 1024, 1, arg, null);
         arg[1].release();
         arg[2].release();

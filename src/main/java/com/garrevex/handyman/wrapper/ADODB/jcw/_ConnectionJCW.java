@@ -109,8 +109,8 @@ public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispat
     }
 
     @Override
-    public Recordset execute(String val) throws ComJniException {
-        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), Variant.createNoParam(), new Variant(val, (short) 8, false)};
+    public Recordset execute(String commandText) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), Variant.createNoParam(), new Variant(commandText, (short) 8, false)};
         Variant var = invoke(6, 1024, 1, arg, null);
         arg[0].release();
         arg[1].release();
@@ -121,11 +121,11 @@ public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispat
     }
 
     @Override
-    public Recordset execute(String val, Variant[] val0) throws ComJniException {
+    public Recordset execute(String commandText, Variant[] recordsAffected) throws ComJniException {
         // RecordsAffected is an out argument: the count is read back from its slot.
-        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant(val0[0], true), new Variant(val, (short) 8, false)};
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant(recordsAffected[0], true), new Variant(commandText, (short) 8, false)};
         Variant var = invoke(6, 1024, 1, arg, null);
-        val0[0] = arg[1].getVariant();
+        recordsAffected[0] = arg[1].getVariant();
         arg[0].release();
         arg[1].release();
         arg[2].release();
@@ -135,10 +135,10 @@ public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispat
     }
 
     @Override
-    public Recordset execute(String val, Variant[] val0, int val2) throws ComJniException {
-        Variant[] arg = new Variant[] {new Variant(val2, (short) 3, false), new Variant(val0[0], true), new Variant(val, (short) 8, false)};
+    public Recordset execute(String commandText, Variant[] recordsAffected, int options) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(options, (short) 3, false), new Variant(recordsAffected[0], true), new Variant(commandText, (short) 8, false)};
         Variant var = invoke(6, 1024, 1, arg, null);
-        val0[0] = arg[1].getVariant();
+        recordsAffected[0] = arg[1].getVariant();
         arg[0].release();
         arg[1].release();
         arg[2].release();
@@ -185,8 +185,8 @@ public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispat
     }
 
     @Override
-    public void open(String param) throws ComJniException {
-        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant("", (short) 8, false), new Variant("", (short) 8, false), new Variant(param, (short) 8, false)};
+    public void open(String connectionString) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant("", (short) 8, false), new Variant("", (short) 8, false), new Variant(connectionString, (short) 8, false)};
         Variant var = invoke(10, 1024, 1, arg, null);
         arg[0].release();
         arg[1].release();
@@ -197,8 +197,8 @@ public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispat
     }
 
     @Override
-    public void open(String param, String param2) throws ComJniException {
-        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant("", (short) 8, false), new Variant(param2, (short) 8, false), new Variant(param, (short) 8, false)};
+    public void open(String connectionString, String userID) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant("", (short) 8, false), new Variant(userID, (short) 8, false), new Variant(connectionString, (short) 8, false)};
         Variant var = invoke(10, 1024, 1, arg, null);
         arg[0].release();
         arg[1].release();
@@ -209,8 +209,8 @@ public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispat
     }
 
     @Override
-    public void open(String param, String param2, String param3) throws ComJniException {
-        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant(param3, (short) 8, false), new Variant(param2, (short) 8, false), new Variant(param, (short) 8, false)};
+    public void open(String connectionString, String userID, String password) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(-1, (short) 3, false), new Variant(password, (short) 8, false), new Variant(userID, (short) 8, false), new Variant(connectionString, (short) 8, false)};
         Variant var = invoke(10, 1024, 1, arg, null);
         arg[0].release();
         arg[1].release();
@@ -221,8 +221,8 @@ public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispat
     }
 
     @Override
-    public void open(String param, String param2, String param3, int param4) throws ComJniException {
-        Variant[] arg = new Variant[] {new Variant(param4, (short) 3, false), new Variant(param3, (short) 8, false), new Variant(param2, (short) 8, false), new Variant(param, (short) 8, false)};
+    public void open(String connectionString, String userID, String password, int options) throws ComJniException {
+        Variant[] arg = new Variant[] {new Variant(options, (short) 3, false), new Variant(password, (short) 8, false), new Variant(userID, (short) 8, false), new Variant(connectionString, (short) 8, false)};
         Variant var = invoke(10, 1024, 1, arg, null);
         arg[0].release();
         arg[1].release();
@@ -360,8 +360,8 @@ public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispat
     }
 
     @Override
-    public Recordset openSchema(int param) throws ComJniException {
-        Variant[] arg = new Variant[] {Variant.createNoParam(), Variant.createNoParam(), new Variant(param, (short) 3, false)};
+    public Recordset openSchema(int schema) throws ComJniException {
+        Variant[] arg = new Variant[] {Variant.createNoParam(), Variant.createNoParam(), new Variant(schema, (short) 3, false)};
         Variant var = invoke(19, 1024, 1, arg, null);
         arg[0].release();
         arg[1].release();
@@ -372,9 +372,9 @@ public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispat
     }
 
     @Override
-    public Recordset openSchema(int param, Variant val2) throws ComJniException {
+    public Recordset openSchema(int schema, Variant restrictions) throws ComJniException {
         // The caller's Variants are sent as they are and not released here.
-        Variant[] arg = new Variant[] {Variant.createNoParam(), val2, new Variant(param, (short) 3, false)};
+        Variant[] arg = new Variant[] {Variant.createNoParam(), restrictions, new Variant(schema, (short) 3, false)};
         Variant var = invoke(19, 1024, 1, arg, null);
         arg[0].release();
         arg[2].release();
@@ -384,8 +384,8 @@ public class _ConnectionJCW extends IDispatchJCW implements _Connection, IDispat
     }
 
     @Override
-    public Recordset openSchema(int param, Variant val2, Variant val3) throws ComJniException {
-        Variant[] arg = new Variant[] {val3, val2, new Variant(param, (short) 3, false)};
+    public Recordset openSchema(int schema, Variant restrictions, Variant schemaID) throws ComJniException {
+        Variant[] arg = new Variant[] {schemaID, restrictions, new Variant(schema, (short) 3, false)};
         Variant var = invoke(19, 1024, 1, arg, null);
         arg[2].release();
         Recordset rv = Recordset.convertComPtrToRecordset(var.detachUnknownPtr(), true);

@@ -597,14 +597,13 @@ public class _RecordJCW extends IDispatchJCW implements _Record, IDispatch {
 
     @Override
     public void open(Variant Source) throws ComJniException {
-        Variant opt = Variant.createNoParam();
         Variant[] arg = new Variant[] {
             new Variant("", (short) 8, false),
             new Variant("", (short) 8, false),
             new Variant(-1, (short) 3, false),
             new Variant(-1, (short) 3, false),
             new Variant(0, (short) 3, false),
-            opt,
+            Variant.createNoParam(),
             Source};
         Variant var = invoke(9, 1024, 1, arg, null);
         

@@ -249,7 +249,6 @@ public class _StreamJCW extends IDispatchJCW implements _Stream, IDispatch {
   // 10 : void
   //
   public void open() throws com.obtenex.comjni.ComJniException {
-    Variant noParamVt = Variant.createNoParam();
     Variant[] dispParams = new com.obtenex.comjni.Variant[5];
     // Defaults for the omitted trailing arguments are an empty password, an empty user name,
     // Options -1 and Mode 0.
@@ -259,7 +258,7 @@ public class _StreamJCW extends IDispatchJCW implements _Stream, IDispatch {
     dispParams[3] = new Variant(0, (short) 3, false);
     // With no Source given, a no-param marker fills the last slot so the call still carries five
     // arguments. Unlike a caller's Source, this marker is made here and is released below.
-    dispParams[4] = noParamVt;
+    dispParams[4] = Variant.createNoParam();
     Variant ret = invoke(10, 0x400, 1, dispParams, null);
 
     dispParams[0].release();

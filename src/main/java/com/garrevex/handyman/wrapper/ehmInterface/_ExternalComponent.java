@@ -17,17 +17,17 @@ public interface _ExternalComponent extends IDispatch {
 
     public int getErrorNumber() throws ComJniException;
 
-    public void addComponent(String[] ParamArray_componentName) throws ComJniException;
+    public void addComponent(String[] componentName) throws ComJniException;
 
     public void removeComponent() throws ComJniException;
 
-    public void removeComponent(String[] ParamArray_componentName) throws ComJniException;
+    public void removeComponent(String[] componentName) throws ComJniException;
 
-    public void addFunction(String[] ParamArray_functionName) throws ComJniException;
+    public void addFunction(String[] functionName) throws ComJniException;
 
     public void removeFunction() throws ComJniException;
 
-    public void removeFunction(String[] ParamArray_functionName) throws ComJniException;
+    public void removeFunction(String[] functionName) throws ComJniException;
 
     // Properties:
     public int getSyncType() throws ComJniException;

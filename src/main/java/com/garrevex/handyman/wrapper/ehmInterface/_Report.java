@@ -193,11 +193,11 @@ public interface _Report extends IDispatch {
 
     public void getReportSettings() throws ComJniException;
 
-    public void getReportSettings(int[] ParamArray_orderId) throws ComJniException;
+    public void getReportSettings(int[] orderId) throws ComJniException;
 
-    public void getReportSettings(int[] ParamArray_orderId, int[] ParamArray_reportType) throws ComJniException;
+    public void getReportSettings(int[] orderId, int[] reportType) throws ComJniException;
 
-    public void getReportSettings(int[] ParamArray_orderId, int[] ParamArray_reportType, int[] ParamArray_copies) throws ComJniException;
+    public void getReportSettings(int[] orderId, int[] reportType, int[] copies) throws ComJniException;
 
     public void setConnectionString(String[] value) throws ComJniException;
 
@@ -213,177 +213,177 @@ public interface _Report extends IDispatch {
 
     public void removeTempFiles() throws ComJniException;
 
-    public void saveCrReport(IDispatch[] ParamArray_report, int[] ParamArray_reportId, int[] ParamArray_copies) throws ComJniException;
+    public void saveCrReport(IDispatch[] report, int[] reportId, int[] copies) throws ComJniException;
 
-    public void saveCrReport(IDispatch[] ParamArray_report, int[] ParamArray_reportId, int[] ParamArray_copies, int[] ParamArray_orientation) throws ComJniException;
+    public void saveCrReport(IDispatch[] report, int[] reportId, int[] copies, int[] orientation) throws ComJniException;
 
-    public String getReport2(int[] ParamArray_orderId, int[] ParamArray_documentId) throws ComJniException;
+    public String getReport2(int[] orderId, int[] documentId) throws ComJniException;
 
-    public String getReport2(int[] ParamArray_orderId, int[] ParamArray_documentId, int[] ParamArray_reportType) throws ComJniException;
+    public String getReport2(int[] orderId, int[] documentId, int[] reportType) throws ComJniException;
 
-    public String getReport(int[] ParamArray_orderId, int[] ParamArray_reportType) throws ComJniException;
+    public String getReport(int[] orderId, int[] reportType) throws ComJniException;
 
     public String uRL_OrderConfirmation() throws ComJniException;
 
-    public String uRL_OrderConfirmation(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_OrderConfirmation(int[] orderId) throws ComJniException;
 
     public String uRL_OrderSummary() throws ComJniException;
 
-    public String uRL_OrderSummary(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_OrderSummary(int[] orderId) throws ComJniException;
 
     public String uRL_Declaration() throws ComJniException;
 
-    public String uRL_Declaration(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_Declaration(int[] orderId) throws ComJniException;
 
     public String uRL_Checklist() throws ComJniException;
 
-    public String uRL_Checklist(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_Checklist(int[] orderId) throws ComJniException;
 
-    public String uRL_Checklist(int[] ParamArray_orderId, int[] ParamArray_checklistId) throws ComJniException;
+    public String uRL_Checklist(int[] orderId, int[] checklistId) throws ComJniException;
 
-    public String uRL_HoursListOrder(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_HoursListOrder(int[] orderId) throws ComJniException;
 
-    public String uRL_HoursList(Variant[] ParamArray_fromDate) throws ComJniException;
+    public String uRL_HoursList(Variant[] fromDate) throws ComJniException;
 
-    public String uRL_TravelLog(Variant[] ParamArray_fromDate) throws ComJniException;
+    public String uRL_TravelLog(Variant[] fromDate) throws ComJniException;
 
-    public String uRL_CircuitList(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_CircuitList(int[] orderId) throws ComJniException;
 
-    public String uRL_SignedHours(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_SignedHours(int[] orderId) throws ComJniException;
 
-    public String uRL_SignedHours2(String[] ParamArray_signedBy) throws ComJniException;
+    public String uRL_SignedHours2(String[] signedBy) throws ComJniException;
 
-    public String uRL_SignedHours3(int[] ParamArray_signedBy) throws ComJniException;
+    public String uRL_SignedHours3(int[] signedBy) throws ComJniException;
 
-    public void show_SignedHours(String[] ParamArray_reference) throws ComJniException;
+    public void show_SignedHours(String[] reference) throws ComJniException;
 
-    public void show_SignedHours(String[] ParamArray_reference, String[] ParamArray_parameters) throws ComJniException;
+    public void show_SignedHours(String[] reference, String[] parameters) throws ComJniException;
 
-    public String uRL_OrderList(String[] ParamArray_customerNumber, int[] ParamArray_orderNumber, int[] ParamArray_status, int[] ParamArray_type, String[] ParamArray_phoneNumber, double[] ParamArray_fromDate, double[] ParamArray_toDate, int[] ParamArray_sortOrder) throws ComJniException;
+    public String uRL_OrderList(String[] customerNumber, int[] orderNumber, int[] status, int[] type, String[] phoneNumber, double[] fromDate, double[] toDate, int[] sortOrder) throws ComJniException;
 
     public String uRL_StoreList() throws ComJniException;
 
-    public Variant uRL_OrderListNotFinished(int[] ParamArray_callerId) throws ComJniException;
+    public Variant uRL_OrderListNotFinished(int[] callerId) throws ComJniException;
 
     public String uRL_MessageLog() throws ComJniException;
 
-    public String uRL_MessageLogDetails(int[] ParamArray_messageId) throws ComJniException;
+    public String uRL_MessageLogDetails(int[] messageId) throws ComJniException;
 
     public String uRL_PurchaseOrder() throws ComJniException;
 
     public boolean printReport() throws ComJniException;
 
-    public boolean printReport(String[] ParamArray_desiredPrinter) throws ComJniException;
+    public boolean printReport(String[] desiredPrinter) throws ComJniException;
 
-    public boolean printReport(String[] ParamArray_desiredPrinter, int[] ParamArray_Copies) throws ComJniException;
+    public boolean printReport(String[] desiredPrinter, int[] Copies) throws ComJniException;
 
-    public boolean printReport(String[] ParamArray_desiredPrinter, int[] ParamArray_Copies, int[] ParamArray_Orientation) throws ComJniException;
+    public boolean printReport(String[] desiredPrinter, int[] Copies, int[] Orientation) throws ComJniException;
 
-    public boolean printReport(String[] ParamArray_desiredPrinter, int[] ParamArray_Copies, int[] ParamArray_Orientation, int[] ParamArray_paperBin) throws ComJniException;
+    public boolean printReport(String[] desiredPrinter, int[] Copies, int[] Orientation, int[] paperBin) throws ComJniException;
 
-    public boolean printReport(String[] ParamArray_desiredPrinter, int[] ParamArray_Copies, int[] ParamArray_Orientation, int[] ParamArray_paperBin, String[] ParamArray_jobDescription) throws ComJniException;
+    public boolean printReport(String[] desiredPrinter, int[] Copies, int[] Orientation, int[] paperBin, String[] jobDescription) throws ComJniException;
 
-    public boolean printReport(String[] ParamArray_desiredPrinter, int[] ParamArray_Copies, int[] ParamArray_Orientation, int[] ParamArray_paperBin, String[] ParamArray_jobDescription, boolean[] ParamArray_showPDFPrintViewer) throws ComJniException;
+    public boolean printReport(String[] desiredPrinter, int[] Copies, int[] Orientation, int[] paperBin, String[] jobDescription, boolean[] showPDFPrintViewer) throws ComJniException;
 
     public boolean connectToServer() throws ComJniException;
 
-    public void syncReports(double[] ParamArray_syncDate) throws ComJniException;
+    public void syncReports(double[] syncDate) throws ComJniException;
 
-    public void skrivTilLogg(int[] ParamArray_logType, String[] ParamArray_message) throws ComJniException;
+    public void skrivTilLogg(int[] logType, String[] message) throws ComJniException;
 
-    public void skrivTilLogg(int[] ParamArray_logType, String[] ParamArray_message, Variant[] ParamArray_date) throws ComJniException;
+    public void skrivTilLogg(int[] logType, String[] message, Variant[] date) throws ComJniException;
 
-    public void skrivTilLogg(int[] ParamArray_logType, String[] ParamArray_message, Variant[] ParamArray_date, Variant[] ParamArray_time) throws ComJniException;
+    public void skrivTilLogg(int[] logType, String[] message, Variant[] date, Variant[] time) throws ComJniException;
 
-    public void skrivTilLogg(int[] ParamArray_logType, String[] ParamArray_message, Variant[] ParamArray_date, Variant[] ParamArray_time, Variant[] ParamArray_user) throws ComJniException;
+    public void skrivTilLogg(int[] logType, String[] message, Variant[] date, Variant[] time, Variant[] user) throws ComJniException;
 
-    public void skrivTilLogg(int[] ParamArray_logType, String[] ParamArray_message, Variant[] ParamArray_date, Variant[] ParamArray_time, Variant[] ParamArray_user, String[] ParamArray_reference) throws ComJniException;
+    public void skrivTilLogg(int[] logType, String[] message, Variant[] date, Variant[] time, Variant[] user, String[] reference) throws ComJniException;
 
-    public void skrivTilLogg(int[] ParamArray_logType, String[] ParamArray_message, Variant[] ParamArray_date, Variant[] ParamArray_time, Variant[] ParamArray_user, String[] ParamArray_reference, double[] ParamArray_amount) throws ComJniException;
+    public void skrivTilLogg(int[] logType, String[] message, Variant[] date, Variant[] time, Variant[] user, String[] reference, double[] amount) throws ComJniException;
 
-    public String uRL_Checklist2(String[] ParamArray_connectionString) throws ComJniException;
+    public String uRL_Checklist2(String[] connectionString) throws ComJniException;
 
-    public String uRL_Checklist2(String[] ParamArray_connectionString, int[] ParamArray_checklistId) throws ComJniException;
+    public String uRL_Checklist2(String[] connectionString, int[] checklistId) throws ComJniException;
 
-    public String uRL_Checklist3(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_Checklist3(int[] orderId) throws ComJniException;
 
-    public String uRL_Checklist3(int[] ParamArray_orderId, int[] ParamArray_checklistId) throws ComJniException;
+    public String uRL_Checklist3(int[] orderId, int[] checklistId) throws ComJniException;
 
-    public void show_Checklist(String[] ParamArray_name, int[] ParamArray_orderId) throws ComJniException;
+    public void show_Checklist(String[] name, int[] orderId) throws ComJniException;
 
-    public void show_Checklist(String[] ParamArray_name, int[] ParamArray_orderId, String[] ParamArray_checklistName) throws ComJniException;
+    public void show_Checklist(String[] name, int[] orderId, String[] checklistName) throws ComJniException;
 
-    public void show_Checklist3(int[] ParamArray_name, int[] ParamArray_orderId) throws ComJniException;
+    public void show_Checklist3(int[] name, int[] orderId) throws ComJniException;
 
-    public void show_Checklist3(int[] ParamArray_name, int[] ParamArray_orderId, int[] ParamArray_checklistName) throws ComJniException;
+    public void show_Checklist3(int[] name, int[] orderId, int[] checklistName) throws ComJniException;
 
-    public String uRL_Declaration2(String[] ParamArray_connectionString) throws ComJniException;
+    public String uRL_Declaration2(String[] connectionString) throws ComJniException;
 
-    public String uRL_Declaration3(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_Declaration3(int[] orderId) throws ComJniException;
 
-    public void show_Declaration(String[] ParamArray_name) throws ComJniException;
+    public void show_Declaration(String[] name) throws ComJniException;
 
-    public void show_Declaration(String[] ParamArray_name, String[] ParamArray_date) throws ComJniException;
+    public void show_Declaration(String[] name, String[] date) throws ComJniException;
 
-    public void show_Declaration3(int[] ParamArray_name) throws ComJniException;
+    public void show_Declaration3(int[] name) throws ComJniException;
 
-    public void show_Declaration3(int[] ParamArray_name, int[] ParamArray_date) throws ComJniException;
+    public void show_Declaration3(int[] name, int[] date) throws ComJniException;
 
-    public String uRL_HoursListOrder2(String[] ParamArray_connectionString) throws ComJniException;
+    public String uRL_HoursListOrder2(String[] connectionString) throws ComJniException;
 
-    public String uRL_HoursListOrder3(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_HoursListOrder3(int[] orderId) throws ComJniException;
 
-    public void show_HoursListOrder(String[] ParamArray_name) throws ComJniException;
+    public void show_HoursListOrder(String[] name) throws ComJniException;
 
-    public void show_HoursListOrder(String[] ParamArray_name, String[] ParamArray_date) throws ComJniException;
+    public void show_HoursListOrder(String[] name, String[] date) throws ComJniException;
 
-    public void show_HoursListOrder3(int[] ParamArray_name) throws ComJniException;
+    public void show_HoursListOrder3(int[] name) throws ComJniException;
 
-    public void show_HoursListOrder3(int[] ParamArray_name, int[] ParamArray_date) throws ComJniException;
+    public void show_HoursListOrder3(int[] name, int[] date) throws ComJniException;
 
-    public String uRL_OrderSummary2(String[] ParamArray_connectionString) throws ComJniException;
+    public String uRL_OrderSummary2(String[] connectionString) throws ComJniException;
 
-    public String uRL_OrderSummary3(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_OrderSummary3(int[] orderId) throws ComJniException;
 
-    public void show_OrderSummary(String[] ParamArray_name) throws ComJniException;
+    public void show_OrderSummary(String[] name) throws ComJniException;
 
-    public void show_OrderSummary(String[] ParamArray_name, String[] ParamArray_date) throws ComJniException;
+    public void show_OrderSummary(String[] name, String[] date) throws ComJniException;
 
-    public void show_OrderSummary3(int[] ParamArray_name) throws ComJniException;
+    public void show_OrderSummary3(int[] name) throws ComJniException;
 
-    public void show_OrderSummary3(int[] ParamArray_name, int[] ParamArray_date) throws ComJniException;
+    public void show_OrderSummary3(int[] name, int[] date) throws ComJniException;
 
-    public String uRL_OrderConfirmation2(String[] ParamArray_connectionString) throws ComJniException;
+    public String uRL_OrderConfirmation2(String[] connectionString) throws ComJniException;
 
-    public String uRL_OrderConfirmation3(int[] ParamArray_orderId) throws ComJniException;
+    public String uRL_OrderConfirmation3(int[] orderId) throws ComJniException;
 
-    public void show_OrderConfirmation(String[] ParamArray_name) throws ComJniException;
+    public void show_OrderConfirmation(String[] name) throws ComJniException;
 
-    public void show_OrderConfirmation(String[] ParamArray_name, String[] ParamArray_date) throws ComJniException;
+    public void show_OrderConfirmation(String[] name, String[] date) throws ComJniException;
 
-    public void show_OrderConfirmation3(int[] ParamArray_name) throws ComJniException;
+    public void show_OrderConfirmation3(int[] name) throws ComJniException;
 
-    public void show_OrderConfirmation3(int[] ParamArray_name, int[] ParamArray_date) throws ComJniException;
+    public void show_OrderConfirmation3(int[] name, int[] date) throws ComJniException;
 
-    public void print_SelectedReports(String[] ParamArray_reportList, Variant[] ParamArray_name, Variant[] ParamArray_orderId) throws ComJniException;
+    public void print_SelectedReports(String[] reportList, Variant[] name, Variant[] orderId) throws ComJniException;
 
-    public void print_SelectedReports(String[] ParamArray_reportList, Variant[] ParamArray_name, Variant[] ParamArray_orderId, String[] ParamArray_printerName) throws ComJniException;
+    public void print_SelectedReports(String[] reportList, Variant[] name, Variant[] orderId, String[] printerName) throws ComJniException;
 
     public boolean savedReportExists() throws ComJniException;
 
-    public boolean savedReportExists(int[] ParamArray_reportId) throws ComJniException;
+    public boolean savedReportExists(int[] reportId) throws ComJniException;
 
-    public boolean savedReportExists(int[] ParamArray_reportId, String[] ParamArray_connectionString) throws ComJniException;
+    public boolean savedReportExists(int[] reportId, String[] connectionString) throws ComJniException;
 
-    public boolean savedReportExists(int[] ParamArray_reportId, String[] ParamArray_connectionString, int[] ParamArray_userId) throws ComJniException;
+    public boolean savedReportExists(int[] reportId, String[] connectionString, int[] userId) throws ComJniException;
 
-    public boolean savedReportExists(int[] ParamArray_reportId, String[] ParamArray_connectionString, int[] ParamArray_userId, int[] ParamArray_copies) throws ComJniException;
+    public boolean savedReportExists(int[] reportId, String[] connectionString, int[] userId, int[] copies) throws ComJniException;
 
     public String getReportList() throws ComJniException;
 
-    public String getReportList(int[] ParamArray_Copies) throws ComJniException;
+    public String getReportList(int[] Copies) throws ComJniException;
 
-    public String getReportList(int[] ParamArray_Copies, String[] ParamArray_documentId) throws ComJniException;
+    public String getReportList(int[] Copies, String[] documentId) throws ComJniException;
 
     public String defaultBackupName() throws ComJniException;
 
@@ -391,27 +391,27 @@ public interface _Report extends IDispatch {
 
     public void openLogWithName() throws ComJniException;
 
-    public void openLogWithName(String[] ParamArray_logName) throws ComJniException;
+    public void openLogWithName(String[] logName) throws ComJniException;
 
-    public void writeLog(String[] ParamArray_text) throws ComJniException;
+    public void writeLog(String[] text) throws ComJniException;
 
     public void closeLog() throws ComJniException;
 
-    public int document_Add(String[] ParamArray_Path) throws ComJniException;
+    public int document_Add(String[] Path) throws ComJniException;
 
-    public boolean document_Modify(String[] ParamArray_Path, int[] ParamArray_Id) throws ComJniException;
+    public boolean document_Modify(String[] Path, int[] Id) throws ComJniException;
 
-    public boolean document_Delete(String[] ParamArray_Path, int[] ParamArray_Id) throws ComJniException;
+    public boolean document_Delete(String[] Path, int[] Id) throws ComJniException;
 
-    public int checklist_Add(String[] ParamArray_path) throws ComJniException;
+    public int checklist_Add(String[] path) throws ComJniException;
 
-    public boolean checklist_Modify(String[] ParamArray_path, int[] ParamArray_id) throws ComJniException;
+    public boolean checklist_Modify(String[] path, int[] id) throws ComJniException;
 
-    public boolean checklist_Delete(String[] ParamArray_path, int[] ParamArray_id) throws ComJniException;
+    public boolean checklist_Delete(String[] path, int[] id) throws ComJniException;
 
     public void nELFO_Risiko_Sjekk() throws ComJniException;
 
-    public Variant nELFO_Risiko_Ordre(int[] ParamArray_SalarycodeID) throws ComJniException;
+    public Variant nELFO_Risiko_Ordre(int[] SalarycodeID) throws ComJniException;
 
-    public boolean nELFO_Risiko_Oppdater_R1(int[] ParamArray_SalarycodeID) throws ComJniException;
+    public boolean nELFO_Risiko_Oppdater_R1(int[] SalarycodeID) throws ComJniException;
 }

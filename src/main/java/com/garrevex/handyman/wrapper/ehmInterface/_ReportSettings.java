@@ -140,13 +140,13 @@ public interface _ReportSettings extends IDispatch {
 
     public void getReportSettings() throws ComJniException;
 
-    public void getReportSettings(int[] ParamArray_orderId) throws ComJniException;
+    public void getReportSettings(int[] orderId) throws ComJniException;
 
-    public void getReportSettings(int[] ParamArray_orderId, int[] ParamArray_reportType) throws ComJniException;
+    public void getReportSettings(int[] orderId, int[] reportType) throws ComJniException;
 
-    public void getReportSettings(int[] ParamArray_orderId, int[] ParamArray_reportType, _clsADO[] ParamArray_ADOCon) throws ComJniException;
+    public void getReportSettings(int[] orderId, int[] reportType, _clsADO[] ADOCon) throws ComJniException;
 
-    public void getReportSettings(int[] ParamArray_orderId, int[] ParamArray_reportType, _clsADO[] ParamArray_ADOCon, int[] ParamArray_copies) throws ComJniException;
+    public void getReportSettings(int[] orderId, int[] reportType, _clsADO[] ADOCon, int[] copies) throws ComJniException;
 
     public int getErrorNumber() throws ComJniException;
 
@@ -154,5 +154,5 @@ public interface _ReportSettings extends IDispatch {
 
     public void restoreWindowsDefaultPrinter() throws ComJniException;
 
-    public String prepareTemplate(String[] ParamArray_templateName) throws ComJniException;
+    public String prepareTemplate(String[] templateName) throws ComJniException;
 }

@@ -14,11 +14,11 @@ public interface _ResourcePlanner extends IDispatch {
 
     public String getChangedOrders() throws ComJniException;
 
-    public int showResourcePlanner(String ParamArray_connectionString) throws ComJniException;
+    public int showResourcePlanner(String connectionString) throws ComJniException;
 
-    public int showResourcePlanner(String ParamArray_connectionString, String ParamArray_templates) throws ComJniException;
+    public int showResourcePlanner(String connectionString, String templates) throws ComJniException;
 
-    public int showResourcePlanner(String ParamArray_connectionString, String ParamArray_templates, String ParamArray_version) throws ComJniException;
+    public int showResourcePlanner(String connectionString, String templates, String version) throws ComJniException;
 
-    public int showResourcePlanner(String ParamArray_connectionString, String ParamArray_templates, String ParamArray_version, String ParamArray_copies) throws ComJniException;
+    public int showResourcePlanner(String connectionString, String templates, String version, String copies) throws ComJniException;
 }
